@@ -1,0 +1,52 @@
+package com.lorretro.prajashanthiparty.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson response wrapper for the join-as-volunteer call. Its "data" items are untyped Object, so
+ * nothing in them is mapped to a model class.
+ */
+public class JoinAsVolunteerRootData {
+    @SerializedName("meta")
+    @Expose
+    public MetaData meta;
+    /**
+     * Null unless the response includes an "error" array; read it together with meta.success.
+     */
+    @SerializedName("error")
+    @Expose
+    public List<ErrorData> error = null;
+    @SerializedName("data")
+    @Expose
+    public List<Object> data = null;
+
+    public JoinAsVolunteerRootData() {
+    }
+
+    public List<Object> getData() {
+        return data;
+    }
+
+    public List<ErrorData> getError() {
+        return error;
+    }
+
+    public MetaData getMeta() {
+        return meta;
+    }
+
+    public void setData(List<Object> data) {
+        this.data = data;
+    }
+
+    public void setError(List<ErrorData> error) {
+        this.error = error;
+    }
+
+    public void setMeta(MetaData meta) {
+        this.meta = meta;
+    }
+}

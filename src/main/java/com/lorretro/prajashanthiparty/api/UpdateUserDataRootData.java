@@ -1,0 +1,49 @@
+package com.lorretro.prajashanthiparty.api;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson response wrapper for the user update call. Its "data" items are untyped Object, and
+ * failures are reported through the error list.
+ */
+public class UpdateUserDataRootData {
+    @SerializedName("meta")
+    @Expose
+    public MetaData meta;
+    @SerializedName("error")
+    @Expose
+    public List<ErrorData> error = null;
+    @SerializedName("data")
+    @Expose
+    public List<Object> data = null;
+
+    public UpdateUserDataRootData() {
+    }
+
+    public List<Object> getData() {
+        return data;
+    }
+
+    public List<ErrorData> getError() {
+        return error;
+    }
+
+    public MetaData getMeta() {
+        return meta;
+    }
+
+    public void setData(List<Object> data) {
+        this.data = data;
+    }
+
+    public void setError(List<ErrorData> error) {
+        this.error = error;
+    }
+
+    public void setMeta(MetaData meta) {
+        this.meta = meta;
+    }
+}

@@ -1,0 +1,220 @@
+package com.lorretro.prajashanthiparty.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.lorretro.prajashanthiparty.MainActivity;
+import com.lorretro.prajashanthiparty.R;
+import com.lorretro.prajashanthiparty.adapter.SpinnerViewAdapter;
+import com.lorretro.prajashanthiparty.api.ApiInterface;
+import com.lorretro.prajashanthiparty.api.ErrorData;
+import com.lorretro.prajashanthiparty.api.RegistrationWidowRootData;
+import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
+import com.lorretro.prajashanthiparty.model.StateData;
+import com.lorretro.prajashanthiparty.template.Constant;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import unnamed.RetrofitHelper;
+import unnamed.ClickHandler;
+import unnamed.ToastUtils;
+import unnamed.StateSelectionListener;
+import unnamed.ServiceFactory;
+
+/**
+ * Registration form for widow help: fills the state and constituency spinners from lists held by
+ * Constant and sends the entries to the server. Both name lists keep a placeholder at index 0, so
+ * a spinner position is one more than the index into the matching data list.
+ */
+public class RegistrationWidowsFragment extends Fragment {
+    public final Constant constant = Constant.getInstance();
+    public EditText firstNameEditText, lastNameEditText, emailAddressEditText, phoneNumberEditText, ageEditText, husbandFullNameEditText, villageEditText, pinCodeEditText;
+    public Spinner stateSpinner, constituencySpinner;
+    public Button submitButton;
+    /**
+     * Holds "Constituency" at index 0 followed by one name per entry of
+     * constant.constituencyByStateDataList, in list order.
+     */
+    public final ArrayList constituencyNames = new ArrayList();
+    /**
+     * Holds "State" at index 0 followed by one name per entry of constant.stateDataList, in list
+     * order.
+     */
+    public final ArrayList stateNames = new ArrayList();
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // The views are looked up here, so they stay null until the view exists; onStart relies on
+        // this having run.
+        View inflate = layoutInflater.inflate(R.layout.fragment_registration_widows, viewGroup, false);
+        this.firstNameEditText = inflate.findViewById(R.id.firstNameEditText);
+        this.lastNameEditText = inflate.findViewById(R.id.lastNameEditText);
+        this.emailAddressEditText = inflate.findViewById(R.id.emailAddressEditText);
+        this.phoneNumberEditText = inflate.findViewById(R.id.phoneNumberEditText);
+        this.ageEditText = inflate.findViewById(R.id.ageEditText);
+        this.husbandFullNameEditText = inflate.findViewById(R.id.husbandFullNameEditText);
+        this.villageEditText = inflate.findViewById(R.id.villageEditText);
+        this.pinCodeEditText = inflate.findViewById(R.id.pinCodeEditText);
+        this.stateSpinner = inflate.findViewById(R.id.stateSpinner);
+        this.constituencySpinner = inflate.findViewById(R.id.constituencySpinner);
+        this.submitButton = inflate.findViewById(R.id.submitButton);
+        return inflate;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The title is set on every resume, because other fragments in the same activity change
+        // the shared toolbar.
+        MainActivity.mainActivity.setToolbarTitle(getResources().getString(R.string.registration_for_n_widows_help));
+        MainActivity.mainActivity.funSetToolbarImages();
+    }
+
+    /**
+     * The spinners are rebuilt on every start, so changes to Constant's lists show up when the
+     * fragment returns.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The list is cleared before refilling so a second onStart does not add the placeholder
+        // and names twice.
+        this.stateNames.clear();
+        this.stateNames.add("State");
+        for (StateData add : this.constant.stateDataList) {
+            this.stateNames.add(add.getName());
+        }
+        Spinner spinner = this.stateSpinner;
+        if (spinner != null) {
+            spinner.setAdapter(new SpinnerViewAdapter(requireContext(), (String[]) this.stateNames.toArray(new String[0])));
+            this.stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this));
+        }
+        // This runs after the state adapter is set and does not wait for a state selection, so it
+        // shows whatever constituency list Constant holds at this moment.
+        loadConstituencies();
+        // Unlike the spinners, this button is not null-checked; it assumes onCreateView found
+        // submitButton.
+        this.submitButton.setOnClickListener(new ClickHandler(this, 1));
+    }
+
+    /**
+     * Rebuilds the constituency spinner from constant.constituencyByStateDataList. The progress
+     * dialog opens and closes within this call, since the work is synchronous. If the list is
+     * empty, the spinner holds only the placeholder.
+     */
+    public final void loadConstituencies() {
+        this.constant.showProgressDialog(this.constant.context.getResources().getString(R.string.txtPleaseWait));
+        this.constituencyNames.clear();
+        this.constituencyNames.add("Constituency");
+        for (ConstituencyByStateData name : this.constant.constituencyByStateDataList) {
+            this.constituencyNames.add(name.getName());
+        }
+        Spinner spinner = this.constituencySpinner;
+        if (spinner != null) {
+            spinner.setAdapter(new SpinnerViewAdapter(requireContext(), (String[]) this.constituencyNames.toArray(new String[0])));
+        }
+        this.constant.dismissProgressDialog();
+    }
+
+    /**
+     * Posts the registration through ApiInterface.setRegistrationForWidowHelp. The arguments are
+     * passed in the order given and are not checked here. The reply arrives later through the
+     * callback, which closes the progress dialog first in every path.
+     */
+    public final void submitRegistration(Context context, int i, String str, String str2, int i2, String str3, String str4, String str5, int i3, int i4, String str6, String str7) {
+        ((ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, this.constant, "https://api.example/ApiController/"), ApiInterface.class)).setRegistrationForWidowHelp(i, str, str2, i2, str3, str4, str5, i3, i4, str6, str7).enqueue(new Callback<RegistrationWidowRootData>() {
+            @Override
+            public void onFailure(@NonNull Call<RegistrationWidowRootData> call, @NonNull Throwable th) {
+                RegistrationWidowsFragment.this.constant.dismissProgressDialog();
+                // A failed call with no connection gets the internet alert; any other failure gets
+                // the generic error toast.
+                if (!RegistrationWidowsFragment.this.constant.checkInternetConnection(context)) {
+                    RegistrationWidowsFragment.this.constant.showInternetAlertDialog();
+                } else {
+                    RegistrationWidowsFragment.showErrorToast(RegistrationWidowsFragment.this);
+                }
+            }
+
+            @Override
+            public void onResponse(@NonNull Call<RegistrationWidowRootData> call, @NonNull Response<RegistrationWidowRootData> response) {
+                RegistrationWidowsFragment.this.constant.dismissProgressDialog();
+                RegistrationWidowRootData body = response.body();
+                try {
+                    if (body != null) {
+                        if (body.getMeta() != null) {
+                            // Only a success flag clears the form. On failure the user's entries
+                            // stay in place so they can be corrected and sent again.
+                            if (body.getMeta().getSuccess()) {
+                                RegistrationWidowsFragment.clearForm(RegistrationWidowsFragment.this);
+                                Toast.makeText(RegistrationWidowsFragment.this.constant.context, RegistrationWidowsFragment.this.constant.context.getResources().getString(R.string.request_send_successfully), 1).show();
+                            } else {
+                                Toast.makeText(RegistrationWidowsFragment.this.constant.context, body.getMeta().getMessage(), 1).show();
+                                // Only the first error entry is shown in the dialog; any further
+                                // entries are ignored.
+                                if (body.getError() != null && !body.getError().isEmpty()) {
+                                    RegistrationWidowsFragment.this.constant.showAlertDialog(RegistrationWidowsFragment.this.constant.context, ((ErrorData) body.getError().get(0)).getMessage());
+                                }
+                            }
+                        } else {
+                            // A reply without meta counts as an error even if it carries error
+                            // entries.
+                            RegistrationWidowsFragment.showErrorToast(RegistrationWidowsFragment.this);
+                            if (body.getError() != null && !body.getError().isEmpty()) {
+                                RegistrationWidowsFragment.this.constant.showAlertDialog(RegistrationWidowsFragment.this.constant.context, ((ErrorData) body.getError().get(0)).getMessage());
+                            }
+                        }
+                    } else {
+                        RegistrationWidowsFragment.showErrorToast(RegistrationWidowsFragment.this);
+                    }
+                } catch (Exception e) {
+                    RegistrationWidowsFragment.showErrorToast(RegistrationWidowsFragment.this);
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /**
+     * Static so the anonymous callback can call it. It reads the Context from Constant, not from
+     * the fragment, so it does not depend on whether the fragment is attached.
+     */
+    public static void showErrorToast(RegistrationWidowsFragment registrationWidowsFragment) {
+        Context context = registrationWidowsFragment.constant.context;
+        ToastUtils.show(context, R.string.something_went_wrong, context, 1);
+    }
+
+    /**
+     * Empties every text field and returns the state spinner to its placeholder at position 0. The
+     * constituency spinner is not reset.
+     */
+    public static void clearForm(RegistrationWidowsFragment registrationWidowsFragment) {
+        registrationWidowsFragment.firstNameEditText.setText("");
+        registrationWidowsFragment.lastNameEditText.setText("");
+        registrationWidowsFragment.emailAddressEditText.setText("");
+        registrationWidowsFragment.phoneNumberEditText.setText("");
+        registrationWidowsFragment.ageEditText.setText("");
+        registrationWidowsFragment.husbandFullNameEditText.setText("");
+        registrationWidowsFragment.villageEditText.setText("");
+        registrationWidowsFragment.pinCodeEditText.setText("");
+        registrationWidowsFragment.stateSpinner.setSelection(0);
+    }
+}

@@ -1,0 +1,57 @@
+package com.lorretro.prajashanthiparty.model;
+
+import android.graphics.Bitmap;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gallery category parsed by Gson. The bitmap is filled on the device, not from JSON.
+ */
+public class GalleryCategoryData {
+    @Expose
+    @SerializedName("id")
+    public String id;
+    @Expose
+    @SerializedName("image")
+    public String image;
+    /**
+     * Stays null until the image is loaded after parsing.
+     */
+    public Bitmap imageBitmap;
+    @Expose
+    @SerializedName("name")
+    public String name;
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getImage() {
+        return this.image;
+    }
+
+    public Bitmap getImageBitmap() {
+        return this.imageBitmap;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setId(String str) {
+        this.id = str;
+    }
+
+    public void setImage(String str) {
+        this.image = str;
+    }
+
+    public void setImageBitmap(Bitmap bitmap) {
+        this.imageBitmap = bitmap;
+    }
+
+    public void setName(String str) {
+        this.name = str;
+    }
+}

@@ -1,0 +1,43 @@
+package com.lorretro.prajashanthiparty.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Press release parsed by Gson; it holds text only, with no image fields.
+ */
+public class PressReleaseData {
+    @Expose
+    @SerializedName("description")
+    public String description;
+    @Expose
+    @SerializedName("id")
+    public String id;
+    @Expose
+    @SerializedName("title")
+    public String title;
+
+    public String getDescription() {
+        return this.description;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    public String getTitle() {
+        return this.title;
+    }
+
+    public void setDescription(String str) {
+        this.description = str;
+    }
+
+    public void setId(String str) {
+        this.id = str;
+    }
+
+    public void setTitle(String str) {
+        this.title = str;
+    }
+}

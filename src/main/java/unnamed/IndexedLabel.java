@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedLabel {
+    /**
+     * Shared zero-length array, which avoids allocating a new empty array each time.
+     */
+    public static final IndexedLabel[] EMPTY = new IndexedLabel[0];
+    public final int index;
+    public final String label;
+
+    public IndexedLabel(int i, String str) {
+        this.index = i;
+        this.label = str;
+    }
+}

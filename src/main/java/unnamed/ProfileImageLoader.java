@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.BitmapFactory;
+import android.os.Handler;
+
+import com.lorretro.prajashanthiparty.adapter.CandidateProfilesRecyclerViewAdapter;
+
+import java.net.URL;
+import java.util.Objects;
+
+public final class ProfileImageLoader implements Runnable {
+    public final CandidateProfilesRecyclerViewAdapter.ImageLoadTask holder;
+    public final Handler handler;
+
+    public ProfileImageLoader(CandidateProfilesRecyclerViewAdapter.ImageLoadTask holder, Handler handler) {
+        this.holder = holder;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void run() {
+        // Copies the fields into locals before the blocking network call.
+        CandidateProfilesRecyclerViewAdapter.ImageLoadTask task = holder;
+        Handler handler = this.handler;
+        Objects.requireNonNull(task);
+        try {
+            // Any failure, including a bad URL or stream, leaves the bitmap unchanged and only
+            // prints the trace.
+            task.bitmap = BitmapFactory.decodeStream(new URL(task.constant.candidateProfilesDataList.get(task.position).getImage()).openConnection().getInputStream());
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Posts to the handler even when loading failed, so the UI step always runs and must cope
+        // with a missing bitmap.
+        TaskRunnable runnable = new TaskRunnable(task, 2);
+        handler.post(runnable);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class ViewModelExtras {
+
+    @NonNull
+    public static CreationExtras getDefaultExtras(HasDefaultViewModelProviderFactory provider) {
+        return CreationExtras.Empty.INSTANCE;
+    }
+}
