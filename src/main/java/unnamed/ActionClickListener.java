@@ -59,39 +59,39 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (firstNameEditText != null && registrationWidowsFragment.lastNameEditText != null && registrationWidowsFragment.emailAddressEditText != null && registrationWidowsFragment.phoneNumberEditText != null && registrationWidowsFragment.ageEditText != null && registrationWidowsFragment.husbandFullNameEditText != null && registrationWidowsFragment.villageEditText != null && registrationWidowsFragment.pinCodeEditText != null && registrationWidowsFragment.stateSpinner != null && registrationWidowsFragment.constituencySpinner != null) {
                     // The first pass checks only for empty fields and unset spinners. Position 0
                     // of either spinner means nothing is selected.
-                    if (EmptyFieldChecker.isEmpty(firstNameEditText) || EmptyFieldChecker.isEmpty(registrationWidowsFragment.lastNameEditText) || EmptyFieldChecker.isEmpty(registrationWidowsFragment.emailAddressEditText) || EmptyFieldChecker.isEmpty(registrationWidowsFragment.phoneNumberEditText) || EmptyFieldChecker.isEmpty(registrationWidowsFragment.ageEditText) || EmptyFieldChecker.isEmpty(registrationWidowsFragment.husbandFullNameEditText) || EmptyFieldChecker.isEmpty(registrationWidowsFragment.villageEditText) || EmptyFieldChecker.isEmpty(registrationWidowsFragment.pinCodeEditText) || registrationWidowsFragment.stateSpinner.getSelectedItemPosition() == 0 || registrationWidowsFragment.constituencySpinner.getSelectedItemPosition() == 0) {
+                    if (FieldValidator.isEmpty(firstNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.lastNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.emailAddressEditText) || FieldValidator.isEmpty(registrationWidowsFragment.phoneNumberEditText) || FieldValidator.isEmpty(registrationWidowsFragment.ageEditText) || FieldValidator.isEmpty(registrationWidowsFragment.husbandFullNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.villageEditText) || FieldValidator.isEmpty(registrationWidowsFragment.pinCodeEditText) || registrationWidowsFragment.stateSpinner.getSelectedItemPosition() == 0 || registrationWidowsFragment.constituencySpinner.getSelectedItemPosition() == 0) {
                         // At most one spinner toast is shown, and the state takes precedence over
                         // the constituency.
                         if (registrationWidowsFragment.stateSpinner.getSelectedItemPosition() == 0) {
-                            ToastPresenter.show(registrationWidowsFragment.constant.context, R.string.select_state_and_constituency, registrationWidowsFragment.constant.context, 1);
+                            ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.select_state_and_constituency, registrationWidowsFragment.constant.context, 1);
                         } else if (registrationWidowsFragment.constituencySpinner.getSelectedItemPosition() == 0) {
-                            ToastPresenter.show(registrationWidowsFragment.constant.context, R.string.select_constituency, registrationWidowsFragment.constant.context, 1);
+                            ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.select_constituency, registrationWidowsFragment.constant.context, 1);
                         }
                         // Every empty field gets its own error, not just the first, and the method
                         // returns after this pass either way.
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.pinCodeEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_pin_code, registrationWidowsFragment.pinCodeEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.pinCodeEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_pin_code, registrationWidowsFragment.pinCodeEditText);
                         }
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.villageEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_village_name, registrationWidowsFragment.villageEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.villageEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_village_name, registrationWidowsFragment.villageEditText);
                         }
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.phoneNumberEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_phone_number, registrationWidowsFragment.phoneNumberEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.phoneNumberEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_phone_number, registrationWidowsFragment.phoneNumberEditText);
                         }
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.emailAddressEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_email, registrationWidowsFragment.emailAddressEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.emailAddressEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_email, registrationWidowsFragment.emailAddressEditText);
                         }
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.husbandFullNameEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_name, registrationWidowsFragment.husbandFullNameEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.husbandFullNameEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_name, registrationWidowsFragment.husbandFullNameEditText);
                         }
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.ageEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_age, registrationWidowsFragment.ageEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.ageEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_age, registrationWidowsFragment.ageEditText);
                         }
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.lastNameEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_last_name, registrationWidowsFragment.lastNameEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.lastNameEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_last_name, registrationWidowsFragment.lastNameEditText);
                         }
-                        if (EmptyFieldChecker.isEmpty(registrationWidowsFragment.firstNameEditText)) {
-                            FieldErrorPresenter.showError(registrationWidowsFragment.constant.context, R.string.enter_first_name, registrationWidowsFragment.firstNameEditText);
+                        if (FieldValidator.isEmpty(registrationWidowsFragment.firstNameEditText)) {
+                            FieldErrorHelper.setError(registrationWidowsFragment.constant.context, R.string.enter_first_name, registrationWidowsFragment.firstNameEditText);
                             return;
                         }
                         return;
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         registrationWidowsFragment.submitRegistration(registrationWidowsFragment.constant.context, Integer.parseInt(registrationWidowsFragment.constant.userData.getId()), firstName, lastName, Integer.parseInt(age), husbandFullName, email, phoneNumber, stateId, constituencyId, village, pinCode);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastPresenter.show(registrationWidowsFragment.constant.context, R.string.please_enter_proper_details, registrationWidowsFragment.constant.context, 1);
+                        ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.please_enter_proper_details, registrationWidowsFragment.constant.context, 1);
                     }
                 }
                 return;

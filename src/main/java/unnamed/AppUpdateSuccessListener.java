@@ -4,7 +4,7 @@ import android.content.IntentSender;
 
 import com.lorretro.prajashanthiparty.MainActivity;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
-import com.google.android.play.core.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.Objects;
 

@@ -10,11 +10,12 @@ import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.fragment.DonationFragment;
 import com.lorretro.prajashanthiparty.fragment.EditProfileFragment;
 import com.lorretro.prajashanthiparty.fragment.HomeFragment;
+import com.lorretro.prajashanthiparty.fragment.JoinAsVolunteerFragment;
 import com.lorretro.prajashanthiparty.fragment.RegistrationUnemployedFragment;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 
 /**
- * Handles the submit click for three forms, picked by mode. Target must be the type that mode
+ * Handles the submit click for four forms, picked by mode. Target must be the type that mode
  * expects, or the cast throws ClassCastException.
  */
 public final class FormSubmitClickListener implements View.OnClickListener {
@@ -29,8 +30,8 @@ public final class FormSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // Mode 0 expects a MainActivity, mode 1 an EditProfileFragment, and any other value a
-        // RegistrationUnemployedFragment.
+        // Mode 0 expects a MainActivity, mode 1 an EditProfileFragment, mode 3 a
+        // JoinAsVolunteerFragment, and any other value a RegistrationUnemployedFragment.
         switch (mode) {
             case 0:
                 MainActivity activity = (MainActivity) target;
@@ -160,8 +161,72 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                     }
                 }
                 break;
+            case 3: //volunteer
+                JoinAsVolunteerFragment volunteerFragment = (JoinAsVolunteerFragment) target;
+                // As the membership form: a null view means the form is not ready.
+                if (volunteerFragment.nameEditText == null
+                        || volunteerFragment.emailEditText == null
+                        || volunteerFragment.phoneEditText == null
+                        || volunteerFragment.stateSpinner == null || volunteerFragment.constituencySpinner == null
+                        || volunteerFragment.maleRadioButton == null || volunteerFragment.femaleRadioButton == null) {
+                    return;
+                }
+                if (FieldValidator.isEmpty(volunteerFragment.nameEditText) || FieldValidator.isEmpty(volunteerFragment.emailEditText) || FieldValidator.isEmpty(volunteerFragment.phoneEditText) || volunteerFragment.stateSpinner.getSelectedItemPosition() == 0 || volunteerFragment.constituencySpinner.getSelectedItemPosition() == 0) {
+                    if (volunteerFragment.stateSpinner.getSelectedItemPosition() == 0) {
+                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.select_state_and_constituency, volunteerFragment.constant.context, 1);
+                    } else if (volunteerFragment.constituencySpinner.getSelectedItemPosition() == 0) {
+                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.select_constituency, volunteerFragment.constant.context, 1);
+                    }
+                    if (FieldValidator.isEmpty(volunteerFragment.phoneEditText)) {
+                        FieldErrorHelper.setError(volunteerFragment.constant.context, R.string.enter_phone_number, volunteerFragment.phoneEditText);
+                    }
+                    if (FieldValidator.isEmpty(volunteerFragment.emailEditText)) {
+                        FieldErrorHelper.setError(volunteerFragment.constant.context, R.string.enter_email, volunteerFragment.emailEditText);
+                    }
+                    if (FieldValidator.isEmpty(volunteerFragment.nameEditText)) {
+                        FieldErrorHelper.setError(volunteerFragment.constant.context, R.string.enter_name, volunteerFragment.nameEditText);
+                    }
+                } else {
+                    try {
+                        String nameEntered = volunteerFragment.nameEditText.getText().toString();
+                        String emailEntered = volunteerFragment.emailEditText.getText().toString();
+                        String phoneEntered = volunteerFragment.phoneEditText.getText().toString().replace("+", "").replace(" ", "");
+                        String constituencyNameEntered = volunteerFragment.constituencyNames.get(volunteerFragment.constituencySpinner.getSelectedItemPosition());
+                        String genderEntered = volunteerFragment.femaleRadioButton.isChecked() ? "Female" : "Male";
+                        //look up constituency id and state id of selected constituency
+                        int stateIdEntered = 0, constituencyIdEntered = 0;
+                        for (ConstituencyByStateData constituencyByStateData : volunteerFragment.constant.constituencyByStateDataList) {
+                            if (constituencyByStateData.getName().equalsIgnoreCase(constituencyNameEntered)) {
+                                constituencyIdEntered = Integer.parseInt(constituencyByStateData.getId());
+                                stateIdEntered = Integer.parseInt(constituencyByStateData.getStateId());
+                                break;
+                            }
+                        }
+                        // The membership form's rules: name over 2 trimmed characters, a valid
+                        // email pattern, and at least 10 digits.
+                        if (nameEntered.trim().length() > 2 && Patterns.EMAIL_ADDRESS.matcher(emailEntered).matches() && phoneEntered.length() >= 10 && phoneEntered.matches("[0-9]+")) {
+                            // In the order of ApiInterface.setJoinAsVolunteer, which
+                            // submitVolunteer forwards as is, whatever its parameter names say.
+                            volunteerFragment.submitVolunteer(volunteerFragment.constant.context, Integer.parseInt(volunteerFragment.constant.userData.getId()), nameEntered, phoneEntered, stateIdEntered, constituencyIdEntered, genderEntered, emailEntered);
+                        } else {
+                            if (phoneEntered.length() < 10 || !phoneEntered.matches("[0-9]+")) {
+                                volunteerFragment.phoneEditText.setError(volunteerFragment.constant.context.getResources().getString(R.string.enter_valid_phone_number));
+                            }
+                            if (!Patterns.EMAIL_ADDRESS.matcher(emailEntered).matches()) {
+                                volunteerFragment.emailEditText.setError(volunteerFragment.constant.context.getResources().getString(R.string.enter_valid_email));
+                            }
+                            if (nameEntered.trim().length() <= 2) {
+                                volunteerFragment.nameEditText.setError(volunteerFragment.constant.context.getResources().getString(R.string.enter_proper_name));
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.please_enter_proper_details, volunteerFragment.constant.context, 1);
+                    }
+                }
+                break;
             default: //unemployed
-                // Unemployed registration, the branch for any mode other than 0 or 1.
+                // Unemployed registration, the branch for any mode other than 0, 1 or 3.
                 RegistrationUnemployedFragment registrationUnemployedFragment = (RegistrationUnemployedFragment) target;
                 // A null view means the form is not ready, and the click is ignored.
                 if (registrationUnemployedFragment.firstNameEditText == null

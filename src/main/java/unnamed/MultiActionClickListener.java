@@ -60,10 +60,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         homeFragment.femaleRadioButton != null) {
                     // Spinner position 0 is treated as no selection, which assumes each list
                     // begins with a placeholder entry.
-                    if (EmptyFieldChecker.isEmpty(editText) ||
-                            EmptyFieldChecker.isEmpty(homeFragment.emailEditText) ||
-                            EmptyFieldChecker.isEmpty(homeFragment.phoneEditText) ||
-                            EmptyFieldChecker.isEmpty(homeFragment.cityEditText) ||
+                    if (FieldValidator.isEmpty(editText) ||
+                            FieldValidator.isEmpty(homeFragment.emailEditText) ||
+                            FieldValidator.isEmpty(homeFragment.phoneEditText) ||
+                            FieldValidator.isEmpty(homeFragment.cityEditText) ||
                             homeFragment.stateSpinner.getSelectedItemPosition() == 0 ||
                             homeFragment.constituencySpinner.getSelectedItemPosition() == 0 ||
                             homeFragment.interestSpinner.getSelectedItemPosition() == 0) {
@@ -81,21 +81,21 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                         // Field errors are set from the bottom field up, so the topmost empty
                         // field is the one set last.
-                        if (EmptyFieldChecker.isEmpty(homeFragment.cityEditText)) {
+                        if (FieldValidator.isEmpty(homeFragment.cityEditText)) {
                             EditText cityField = homeFragment.cityEditText;
-                            FieldErrorPresenter.showError(homeFragment.constant.context, R.string.enter_city_name, cityField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_city_name, cityField);
                         }
-                        if (EmptyFieldChecker.isEmpty(homeFragment.phoneEditText)) {
+                        if (FieldValidator.isEmpty(homeFragment.phoneEditText)) {
                             EditText phoneField = homeFragment.phoneEditText;
-                            FieldErrorPresenter.showError(homeFragment.constant.context, R.string.enter_phone_number, phoneField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_phone_number, phoneField);
                         }
-                        if (EmptyFieldChecker.isEmpty(homeFragment.emailEditText)) {
+                        if (FieldValidator.isEmpty(homeFragment.emailEditText)) {
                             EditText emailField = homeFragment.emailEditText;
-                            FieldErrorPresenter.showError(homeFragment.constant.context, R.string.enter_email, emailField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_email, emailField);
                         }
-                        if (EmptyFieldChecker.isEmpty(homeFragment.nameEditText)) {
+                        if (FieldValidator.isEmpty(homeFragment.nameEditText)) {
                             EditText nameField = homeFragment.nameEditText;
-                            FieldErrorPresenter.showError(homeFragment.constant.context, R.string.enter_name, nameField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_name, nameField);
                         }
                     } else {
                         try {

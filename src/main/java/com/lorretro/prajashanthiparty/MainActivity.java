@@ -55,11 +55,10 @@ import com.google.android.play.core.install.model.InstallStatus;
 
 import unnamed.ActionClickListener;
 import unnamed.AppUpdateSuccessListener;
-import unnamed.DonationClickListener;
+import unnamed.FormSubmitClickListener;
 import unnamed.GoBackClickListener;
 import unnamed.LoadMoreClickListener;
 import unnamed.LogoutClickListener;
-import unnamed.MenuClickListener;
 import unnamed.MultiActionClickListener;
 import unnamed.NavigationClickListener;
 import unnamed.OptionClickListener;
@@ -299,8 +298,8 @@ public class MainActivity extends AppCompatActivity {
 
             homeMenuLayout.setOnClickListener(new NavigationClickListener(this, 0));
             joinVolunteerMenuLayout.setOnClickListener(new OptionClickListener(this, 0));
-            donationMenuLayout.setOnClickListener(new DonationClickListener(this, 0));
-            contactUsMenuLayout.setOnClickListener(new MenuClickListener(this, 0));
+            donationMenuLayout.setOnClickListener(new FormSubmitClickListener(this, 0));
+            contactUsMenuLayout.setOnClickListener(new ActionClickListener(this, 0));
             partyAgendaMenuLayout.setOnClickListener(new PartyAgendaClickListener(this, 1));
             logoutMenuLayout.setOnClickListener(new LogoutClickListener(this, 1));
 
@@ -405,7 +404,7 @@ public class MainActivity extends AppCompatActivity {
     public final void showUpdateSnackbar() {
 
         final Snackbar snackbar = Snackbar.make(findViewById(R.id.drawerLayout), getString(R.string.txtNewUpdateDownloaded), Snackbar.LENGTH_INDEFINITE);
-        snackbar.setAction(getString(R.string.txtInstall), new ActionClickListener(this, 0));
+        snackbar.setAction(getString(R.string.txtInstall), view -> appUpdateManager.completeUpdate());
         snackbar.setActionTextColor(getResources().getColor(R.color.install_color));
         snackbar.show();
     }
@@ -425,7 +424,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Listeners are attached again on each call, replacing the earlier ones.
         goBackImageView.setOnClickListener(new GoBackClickListener(this, 1));
-        reloadImageView.setOnClickListener(new ActionClickListener(this, 1));
+        reloadImageView.setOnClickListener(view -> webView.reload());
         goForwardImageView.setOnClickListener(new LoadMoreClickListener(this, 0));
     }
 

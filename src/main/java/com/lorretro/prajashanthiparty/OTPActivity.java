@@ -1,5 +1,6 @@
 package com.lorretro.prajashanthiparty;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -9,10 +10,22 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.lorretro.prajashanthiparty.api.ApiInterface;
+import com.lorretro.prajashanthiparty.api.ErrorData;
+import com.lorretro.prajashanthiparty.api.MetaData;
+import com.lorretro.prajashanthiparty.api.SignUpOrLogInRootData;
+import com.lorretro.prajashanthiparty.api.VerifyUserRootData;
 import com.lorretro.prajashanthiparty.template.Constant;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import unnamed.OptionClickListener;
 import unnamed.StartTimerRunnable;
@@ -20,6 +33,9 @@ import unnamed.TimerTickRunnable;
 import unnamed.NavigationClickListener;
 import unnamed.TimerFinishedRunnable;
 import unnamed.ProfileClickListener;
+import unnamed.RetrofitHelper;
+import unnamed.ServiceFactory;
+import unnamed.ToastUtils;
 
 /**
  * Four single-digit OTP fields with a 30-second resend countdown.
@@ -46,13 +62,13 @@ public class OTPActivity extends AppCompatActivity {
         @Override
         public void onTick(long millisUntilFinished) {
 
-            runOnUiThread(new TimerTickRunnable(this, millisUntilFinished));
+            runOnUiThread(new TimerTickRunnable(OTPActivity.this, millisUntilFinished));
         }
 
         @Override
         public void onFinish() {
 
-            runOnUiThread(new TimerFinishedRunnable(this, 3));
+            runOnUiThread(new TimerFinishedRunnable(OTPActivity.this, 3));
         }
     };
 
@@ -76,6 +92,8 @@ public class OTPActivity extends AppCompatActivity {
             otpEditText4 = findViewById(R.id.otpEditText4);
 
             resendLayout = findViewById(R.id.resendConstraintLayout);
+            // Hidden, keeping its space, until the countdown ends (TimerFinishedRunnable shows it).
+            resendLayout.setVisibility(View.INVISIBLE);
 
             findViewById(R.id.backImageButton).setOnClickListener(new ProfileClickListener(this, 1));
             findViewById(R.id.validateOTPButton).setOnClickListener(new NavigationClickListener(this, 1));
@@ -174,5 +192,96 @@ public class OTPActivity extends AppCompatActivity {
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    /**
+     * Sends the code with the number it was made for. On success the reply's user becomes the
+     * signed-in user, is stored with the login flag, and MainActivity replaces the sign-in screens.
+     */
+    public void verifyOTP(int code) {
+        ApiInterface service = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(this, R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
+        service.verifyUserOTP("", code, constant.mobileNumberForOTP).enqueue(new Callback<VerifyUserRootData>() {
+            @Override
+            public void onResponse(@NonNull Call<VerifyUserRootData> call, @NonNull Response<VerifyUserRootData> response) {
+                constant.dismissProgressDialog();
+                VerifyUserRootData data = response.body();
+                // A missing body or meta, or a non-numeric user id, ends in the generic error toast.
+                try {
+                    if (data.getMeta().getSuccess()) {
+                        constant.userData = data.getData();
+                        constant.userId = Integer.parseInt(constant.userData.getId());
+                        constant.updateUserSharedPreferenceData();
+                        startActivity(new Intent(OTPActivity.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                        finish();
+                    } else {
+                        showRefusal(constant, data.getMeta(), data.getError());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, 1);
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<VerifyUserRootData> call, @NonNull Throwable t) {
+                constant.dismissProgressDialog();
+                showFailure(constant);
+            }
+        });
+    }
+
+    /**
+     * Asks for a new code for the same number, then hides the resend link and counts down again.
+     */
+    public void resendOTP() {
+        ApiInterface service = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(this, R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
+        service.getOTP(constant.mobileNumberForOTP).enqueue(new Callback<SignUpOrLogInRootData>() {
+            @Override
+            public void onResponse(@NonNull Call<SignUpOrLogInRootData> call, @NonNull Response<SignUpOrLogInRootData> response) {
+                constant.dismissProgressDialog();
+                SignUpOrLogInRootData data = response.body();
+                try {
+                    if (data.getMeta().getSuccess()) {
+                        ToastUtils.showToast(constant.context, R.string.otp_sent_successfully, constant.context, 1);
+                        resendLayout.setVisibility(View.INVISIBLE);
+                        timerFinished = false;
+                        countDownTimer.start();
+                    } else {
+                        showRefusal(constant, data.getMeta(), data.getError());
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, 1);
+                }
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<SignUpOrLogInRootData> call, @NonNull Throwable t) {
+                constant.dismissProgressDialog();
+                showFailure(constant);
+            }
+        });
+    }
+
+    /**
+     * A refusal as the forms show it: the server's message as a toast, then its first error in a
+     * dialog.
+     */
+    public static void showRefusal(Constant constant, MetaData meta, List<ErrorData> errors) {
+        constant.showToast(meta.getMessage());
+        if (errors != null && !errors.isEmpty()) {
+            constant.showAlertDialog(constant.context, errors.get(0).getMessage());
+        }
+    }
+
+    /**
+     * A failed call: the internet alert with no connection, else the generic error toast.
+     */
+    public static void showFailure(Constant constant) {
+        if (!constant.checkInternetConnection(constant.context)) {
+            constant.showInternetAlertDialog();
+        } else {
+            ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, 1);
+        }
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.ActionClickListener;
+import unnamed.ItemClickListener;
 import unnamed.ProfileImageLoader;
 
 /**
@@ -60,8 +60,8 @@ public class CandidateProfilesRecyclerViewAdapter extends RecyclerView.Adapter<C
         viewHolder.getAgeDetailsTextView().setText(items.get(position).getAge());
 
         // A new listener on every bind keeps the click tied to the current position after
-        // recycling; 0 marks the candidate case.
-        viewHolder.getCandidateProfilesReadMoreButton().setOnClickListener(new ActionClickListener(this, position, 0));
+        // recycling; 2 marks the candidate case.
+        viewHolder.getCandidateProfilesReadMoreButton().setOnClickListener(new ItemClickListener(this, position, 2));
 
         // Unlike the pagers, there is no null check on getImage here, so a null image reference
         // with no bitmap throws in the length call.

@@ -22,7 +22,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import unnamed.GalleryCardClickListener;
-import unnamed.GalleryCategoryImageLoader;
+import unnamed.GalleryImageLoader;
 
 /**
  * Pager of gallery categories; each card shows a lazily loaded image and opens its category on
@@ -91,7 +91,7 @@ public class GalleryCategoryViewPagerAdapter extends PagerAdapter
 
                // The last argument selects the variant inside the shared loader; the plain gallery
                // pager passes 1.
-               task.executor.execute(new GalleryCategoryImageLoader(task, handler, 2));
+               task.executor.execute(new GalleryImageLoader(task, handler, 2));
            }
        }
 

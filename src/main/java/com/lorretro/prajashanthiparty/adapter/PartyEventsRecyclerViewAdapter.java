@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import unnamed.ActionClickListener;
+import unnamed.ItemClickListener;
 import unnamed.PartyEventsImageLoader;
 
 /**
@@ -68,9 +68,9 @@ public class PartyEventsRecyclerViewAdapter extends RecyclerView.Adapter<PartyEv
         // Jan", and a null shows as "null".
         viewHolder.getPartyEventsTimeTextView().setText(String.format("%s - %s", items.get(position).getStartDate(), items.get(position).getEndDate()));
 
-        // The last argument 1 marks the events case in the shared listener; candidate profiles
-        // pass 0.
-        viewHolder.getPartyEventsViewMoreButton().setOnClickListener(new ActionClickListener(this, position, 1));
+        // The last argument 3 marks the events case in the shared listener; candidate profiles
+        // pass 2.
+        viewHolder.getPartyEventsViewMoreButton().setOnClickListener(new ItemClickListener(this, position, 3));
 
         if (null != items.get(position).getImageBitmap())
         {

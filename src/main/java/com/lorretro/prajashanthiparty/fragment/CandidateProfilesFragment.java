@@ -93,6 +93,7 @@ public class CandidateProfilesFragment extends Fragment {
             // the list is already complete, the click just re-checks visibility.
             if (constants.candidateProfilesDataList.size() < constants.totalCandidateProfilesCounts){
 
+                constants.pageNumberForGetCandidateProfilesPage++;
                 loadCandidateProfiles(constants.context);
 
             }
@@ -108,7 +109,7 @@ public class CandidateProfilesFragment extends Fragment {
      */
     public final void loadCandidateProfiles(Context context){
 
-        ApiInterface api = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constants, "https://app.civicapi.example/ApiController/"), ApiInterface.class);
+        ApiInterface api = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constants, Constant.BASE_URL), ApiInterface.class);
         Call<CandidateProfilesRootData> call = api.getCandidateProfiles(constants.pageNumberForGetCandidateProfilesPage);
         call.enqueue(new Callback<CandidateProfilesRootData>() {
             @Override
@@ -159,7 +160,7 @@ public class CandidateProfilesFragment extends Fragment {
                 if (!constants.checkInternetConnection(context)){
                     constants.showInternetAlertDialog();
                 }else{
-                    ToastUtils.show(constants.context, R.string.something_went_wrong,  constants.context, 1);
+                    ToastUtils.showToast(constants.context, R.string.something_went_wrong,  constants.context, 1);
                 }
 
             }

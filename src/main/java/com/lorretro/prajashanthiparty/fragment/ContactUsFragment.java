@@ -111,9 +111,10 @@ public class ContactUsFragment extends Fragment {
                 constant.showToast(getString(R.string.txtPleaseEnterValidEmailId));
             } else if (!constant.isValidMobile(phoneNumber)) {
                 constant.showToast(getString(R.string.txtPleaseEnterValidMobileNumber));
-            } else if (constant.isNetworkAvailable(constant.context))
-                sendContactUs(constant.context, 0, firstName, lastName, emailAddress, phoneNumber,
-                        message, gender);
+            } else if (constant.checkInternetConnection(constant.context))
+                // In the order of ApiInterface.setContactUs, which sendContactUs forwards as is.
+                sendContactUs(constant.context, Integer.parseInt(constant.userData.getId()), firstName, lastName, emailAddress, gender,
+                        phoneNumber, message);
             else
                 constant.showToast(getString(R.string.please_check_your_internet_connection));
         });
@@ -138,9 +139,9 @@ public class ContactUsFragment extends Fragment {
         // below dismiss a progress dialog through that same Constant. Every outcome must therefore
         // call dismissProgressDialog.
         ApiInterface service = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
-                R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/"), ApiInterface.class);
-        // The request carries the reportAction passed in, which the click handler always sets to
-        // 0, together with the raw field text as typed.
+                R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
+        // The click handler passes the user id as reportAction, then the raw field text as typed
+        // in the API's order.
         Call<ContactUsRootData> call = service.setContactUs(reportAction, firstName, lastName,
                 emailAddress, phoneNumber, message, gender);
         call.enqueue(new Callback<ContactUsRootData>() {
@@ -211,7 +212,7 @@ public class ContactUsFragment extends Fragment {
      * shared context through it.
      */
     public static void showErrorToast(final ContactUsFragment fragment) {
-        ToastUtils.show(fragment.constant.context, R.string.something_went_wrong,
+        ToastUtils.showToast(fragment.constant.context, R.string.something_went_wrong,
                 fragment.constant.context, Toast.LENGTH_LONG);
     }
 

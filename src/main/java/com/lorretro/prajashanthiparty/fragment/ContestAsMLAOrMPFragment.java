@@ -114,12 +114,14 @@ public class ContestAsMLAOrMPFragment extends Fragment {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
 
-                    // This check is always true because the field is final and initialized. Each
-                    // selection rebuilds the constituency adapter from
-                    // constant.constituencyByStateDataList, and that list does not depend on the
-                    // chosen position here.
-                    if (stateList != null)
-                        populateConstituencies();
+                    // As on the home screen: the chosen state's constituencies, by state name,
+                    // replace constant.constituencyByStateDataList before the adapter is rebuilt.
+                    constant.constituencyByStateDataList.clear();
+                    if (position != 0 && constant.constituencyListDataHashMap.get(stateList.get(position)) != null) {
+                        //noinspection ConstantConditions
+                        constant.constituencyByStateDataList.addAll(constant.constituencyListDataHashMap.get(stateList.get(position)));
+                    }
+                    populateConstituencies();
 
                 }
 
@@ -139,10 +141,16 @@ public class ContestAsMLAOrMPFragment extends Fragment {
                 String name = nameEditText.getText().toString();
                 String emailAddress = emailAddressEditText.getText().toString();
                 String phoneNumber = phoneNumberEditText.getText().toString();
-                // The spinner position is sent as the id. Position 0 is the placeholder, and real
-                // states start at 1 in the order of constant.stateDataList.
-                int stateId = stateSpinner.getSelectedItemPosition();
-                int constituencyId = constituencySpinner.getSelectedItemPosition();
+                // The ids are looked up by the chosen constituency's name, as the other forms do;
+                // the placeholder, or no match, leaves both 0.
+                int stateId = 0, constituencyId = 0;
+                for (ConstituencyByStateData data : constant.constituencyByStateDataList) {
+                    if (data.getName().equalsIgnoreCase(constituencyList.get(constituencySpinner.getSelectedItemPosition()))) {
+                        constituencyId = Integer.parseInt(data.getId());
+                        stateId = Integer.parseInt(data.getStateId());
+                        break;
+                    }
+                }
                 String village = villageEditText.getText().toString();
                 String message = messageEditText.getText().toString();
 
@@ -155,8 +163,8 @@ public class ContestAsMLAOrMPFragment extends Fragment {
                     gender = "";
                 }
 
-                // State and constituency are not validated, so a request can go out with position
-                // 0 for either.
+                // State and constituency are not validated, so a request can go out with id 0 for
+                // either.
                 if (TextUtils.isEmpty(name)) {
                     constant.showToast(getString(R.string.txtPleaseEnterName));
                 } else if (TextUtils.isEmpty(gender)) {
@@ -165,9 +173,12 @@ public class ContestAsMLAOrMPFragment extends Fragment {
                     constant.showToast(getString(R.string.txtPleaseEnterValidEmailId));
                 } else if (!constant.isValidMobile(phoneNumber)) {
                     constant.showToast(getString(R.string.txtPleaseEnterValidMobileNumber));
-                } else if (constant.isNetworkAvailable(constant.context))
-                    sendContestRequest(constant.context, 0, name, emailAddress,
-                            phoneNumber, stateId, village, message, gender, constituencyId);
+                } else if (constant.checkInternetConnection(constant.context))
+                    // In the order of ApiInterface.setContestAsMLAOrMP, which sendContestRequest
+                    // forwards as is: user, name, email, phone, constituency, village, gender,
+                    // message, state.
+                    sendContestRequest(constant.context, Integer.parseInt(constant.userData.getId()), name, emailAddress,
+                            phoneNumber, constituencyId, village, gender, message, stateId);
                 else
                     constant.showToast(getString(R.string.please_check_your_internet_connection));
             } catch (Exception e) {
@@ -221,10 +232,9 @@ public class ContestAsMLAOrMPFragment extends Fragment {
         // As in the contact form, the progress dialog opened through the builder is closed in both
         // callbacks.
         ApiInterface service = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
-                R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/"), ApiInterface.class);
+                R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
 
-        // contestAppointmentType is 0 from the click handler. stateId and constituencyId are
-        // spinner positions, not ids from the data lists.
+        // The click handler passes the user id first, then the fields in the API's order.
         Call<ContactAsMLAOrMPRootData> call = service.setContestAsMLAOrMP(contestAppointmentType,
                 name, emailAddress, phoneNumber, stateId, village, message,
                 gender, constituencyId);
@@ -291,7 +301,7 @@ public class ContestAsMLAOrMPFragment extends Fragment {
     }
 
     public static void showErrorToast(final ContestAsMLAOrMPFragment fragment) {
-        ToastUtils.show(fragment.constant.context, R.string.something_went_wrong,
+        ToastUtils.showToast(fragment.constant.context, R.string.something_went_wrong,
                 fragment.constant.context, Toast.LENGTH_LONG);
     }
 }

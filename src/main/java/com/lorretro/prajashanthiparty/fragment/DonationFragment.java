@@ -96,7 +96,7 @@ public class DonationFragment extends Fragment {
     }
 
     private void donationUsingInstamojro() {
-        int amount;
+        int amount = 0;
         String otherAmount = otherAmountEditText.getText().toString();
         String name = nameEditText.getText().toString();
         String emailAddress = emailAddressEditText.getText().toString();
@@ -108,9 +108,9 @@ public class DonationFragment extends Fragment {
             // Non-numeric or too-large input throws NumberFormatException, and nothing here
             // catches it.
             amount = Integer.valueOf(otherAmount);
-        } else {
-            // With the field empty, selecting Amount or Other makes parseInt throw. Only numeric
-            // presets such as 500 parse, giving 500.
+        } else if (amountSpinner.getSelectedItemPosition() != 0 && amountSpinner.getSelectedItemPosition() != amounts.length - 1) {
+            // With the field empty, Amount or Other leaves 0, which the first check below
+            // rejects. Only numeric presets such as 500 are parsed, giving 500.
             amount = Integer.parseInt((amountSpinner.getItemAtPosition(
                     amountSpinner.getSelectedItemPosition()).toString()));
         }
@@ -124,7 +124,7 @@ public class DonationFragment extends Fragment {
             constant.showToast(getString(R.string.txtPleaseEnterValidEmailId));
         } else if (!constant.isValidMobile(phoneNumber)) {
             constant.showToast(getString(R.string.txtPleaseEnterValidMobileNumber));
-        } else if (constant.isNetworkAvailable(constant.context)) {
+        } else if (constant.checkInternetConnection(constant.context)) {
             // no payment request is sent from here
         } else
             constant.showToast(getString(R.string.please_check_your_internet_connection));

@@ -3,7 +3,6 @@ package com.lorretro.prajashanthiparty.fragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,6 +38,7 @@ import unnamed.RetrofitHelper;
 import unnamed.ToastUtils;
 import unnamed.ServiceFactory;
 import unnamed.AdapterUpdateTask;
+import unnamed.FormSubmitClickListener;
 
 /**
  * Profile edit screen: prefills from constant.userData, sends updates, and on success writes the
@@ -133,8 +133,13 @@ public class EditProfileFragment extends Fragment {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
 
-                    if (stateList != null)
-                        populateConstituencies();
+                    // As on the home screen: the chosen state's constituencies, by state name.
+                    constant.constituencyByStateDataList.clear();
+                    if (position != 0 && constant.constituencyListDataHashMap.get(stateList.get(position)) != null) {
+                        //noinspection ConstantConditions
+                        constant.constituencyByStateDataList.addAll(constant.constituencyListDataHashMap.get(stateList.get(position)));
+                    }
+                    populateConstituencies();
 
                 }
 
@@ -147,46 +152,7 @@ public class EditProfileFragment extends Fragment {
 
         populateConstituencies();
 
-        updateButton.setOnClickListener(v -> {
-            String firstName = firstNameEditText.getText().toString();
-            String lastName = lastNameEditText.getText().toString();
-            String emailAddress = emailAddressEditText.getText().toString();
-            String phoneNumber = phoneNumberEditText.getText().toString();
-            // Empty or non-numeric age throws here, before any validation toast can run. The
-            // listener does not catch it.
-            int age = Integer.parseInt(ageEditText.getText().toString());
-            int stateId = stateSpinner.getSelectedItemPosition();
-            int constituencyId = constituencySpinner.getSelectedItemPosition();
-
-            String gender;
-            if (maleRadioButton.isChecked()) {
-                gender = getString(R.string.txtMale);
-            } else if (femaleRadioButton.isChecked()) {
-                gender = getString(R.string.txtFemale);
-            } else {
-                gender = "";
-            }
-
-            if (TextUtils.isEmpty(firstName)) {
-                constant.showToast(getString(R.string.txtPleaseEnterFirstName));
-            } else if (TextUtils.isEmpty(lastName)) {
-                constant.showToast(getString(R.string.txtPleaseEnterLastName));
-            } else if (age <= 0) {
-                constant.showToast(getString(R.string.
-                        txtPleaseEnterValidAgeBetween18Years_70Years));
-            } else if (TextUtils.isEmpty(gender)) {
-                constant.showToast(getString(R.string.txtPleaseSelectYourGender));
-            } else if (!constant.isValidEmail(emailAddress)) {
-                constant.showToast(getString(R.string.txtPleaseEnterValidEmailId));
-            } else if (!constant.isValidMobile(phoneNumber)) {
-                constant.showToast(getString(R.string.txtPleaseEnterValidMobileNumber));
-            } else if (constant.isNetworkAvailable(constant.context)) {
-                sendUpdateProfile(constant.context, 0, firstName, lastName, stateId, constituencyId,
-                        age, gender, emailAddress, phoneNumber);
-            } else {
-                constant.showToast(getString(R.string.please_check_your_internet_connection));
-            }
-        });
+        updateButton.setOnClickListener(new FormSubmitClickListener(this, 1));
 
         // The fields are prefilled after the listener is set. Each field is left untouched when
         // its userData value is null.
@@ -223,10 +189,13 @@ public class EditProfileFragment extends Fragment {
         try {
             if (constant.userData.getStateId() != null &&
                     !constant.userData.getStateId().trim().isEmpty()) {
-                // The stored state id is used directly as a spinner position, matching the way
-                // positions are sent on update. A non-numeric id or one out of range is logged and
-                // skipped.
-                stateSpinner.setSelection(Integer.parseInt(constant.userData.getStateId()));
+                // The stored state id is looked up in constant.stateDataList, whose entry i is at
+                // spinner position i + 1. An unknown id leaves the placeholder.
+                for (int i = 0; i < constant.stateDataList.size(); i++) {
+                    if (constant.stateDataList.get(i).getId().equals(constant.userData.getStateId())) {
+                        stateSpinner.setSelection(i + 1);
+                    }
+                }
 
             }
         } catch (Exception e) {
@@ -278,9 +247,9 @@ public class EditProfileFragment extends Fragment {
                                    int stateSpinner, int constituencyId, int age, String gender,
                                    String emailAddress, String phoneNumber) {
         ApiInterface service = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
-                R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/"), ApiInterface.class);
+                R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
         // The update is sent with an empty first argument and a trailing 1. State and constituency
-        // are spinner positions.
+        // are the ids looked up by the submit listener.
         Call<UpdateUserDataRootData> call = service.updateUserData("", id, firstName, lastName,
                 stateSpinner, constituencyId, age, gender, emailAddress, phoneNumber, 1);
         call.enqueue(new Callback<UpdateUserDataRootData>() {
@@ -302,10 +271,8 @@ public class EditProfileFragment extends Fragment {
                                 constant.userData.setAge(String.valueOf(age));
                                 constant.userData.setGender(gender);
                                 constant.userData.setEmail(emailAddress);
-                                // A "+" is prefixed to the number as typed, so "9876543210" is
-                                // stored as "+9876543210". The prefill only strips a leading
-                                // "+91", so a number saved here without 91 shows blank on the next
-                                // load.
+                                // The submit listener sends "91" + the 10 digits, so the number
+                                // is stored as "+919876543210", whose "+91" the prefill strips.
                                 constant.userData.setPhoneNumber("+" + phoneNumber);
                                 MainActivity.mainActivity.updateProfile();
                                 constant.updateUserSharedPreferenceData();
@@ -350,7 +317,7 @@ public class EditProfileFragment extends Fragment {
                 if (!constant.checkInternetConnection(context))
                     constant.showInternetAlertDialog();
                 else {
-                    ToastUtils.show(constant.context, R.string.something_went_wrong,
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong,
                             constant.context, Toast.LENGTH_LONG);
                 }
             }

@@ -61,7 +61,7 @@ public class GalleryFragment extends Fragment {
         MainActivity.mainActivity.funSetToolbarImages();
 
         // Built on every view creation, so each return to this screen issues a fresh request.
-        Retrofit retrofit = RetrofitHelper.newBuilder(constant.context, R.string.txtPleaseWait, constant, "https://api.example/ApiController/").addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = RetrofitHelper.createRetrofitBuilder(constant.context, R.string.txtPleaseWait, constant, Constant.BASE_URL).addConverterFactory(GsonConverterFactory.create()).build();
         ApiInterface service = retrofit.create(ApiInterface.class);
 
         // Falls back to the first category when the id is not a number

@@ -41,23 +41,15 @@ import retrofit2.Retrofit;
 
 import unnamed.BannersCallback;
 import unnamed.ConstituencyByStateCallback;
-import unnamed.ContactUsClickListener;
 import unnamed.ContestClickListener;
-import unnamed.DonationClickListener;
-import unnamed.FacebookClickListener;
 import unnamed.GalleryCategoryCallback;
 import unnamed.HomeTileClickListener;
-import unnamed.MediaTileClickListener;
 import unnamed.MultiActionClickListener;
-import unnamed.PressMeetClickListener;
-import unnamed.PressReleaseClickListener;
 import unnamed.RetrofitHelper;
 import unnamed.ServiceFactory;
 import unnamed.StatesCallback;
 import unnamed.ToastUtils;
-import unnamed.UnemployedRegistrationClickListener;
-import unnamed.WebTileClickListener;
-import unnamed.WidowsRegistrationClickListener;
+import unnamed.HomeMenuClickListener;
 
 /**
  * Home screen: banners, slider, gallery categories, navigation tiles and the membership form.
@@ -91,17 +83,17 @@ public class HomeFragment extends Fragment {
 
         // States go through a builder without the please-wait helper, so this request shows no
         // progress dialog.
-        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl("https://api.example/ApiController/");
+        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(Constant.BASE_URL);
         ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
         // Requests start in onCreate, before the view exists; their callbacks may run while the
         // spinners are still null, which the null checks below allow for.
         service.getStates().enqueue(new StatesCallback(this));
 
-        Retrofit.Builder retrofit1 = RetrofitHelper.newBuilder(constant.context, R.string.txtPleaseWait, constant, "https://api.example/ApiController/");
+        Retrofit.Builder retrofit1 = RetrofitHelper.createRetrofitBuilder(constant.context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
         ApiInterface service1 = (ApiInterface) ServiceFactory.create(retrofit1, ApiInterface.class);
         service1.getBanners().enqueue(new BannersCallback(this));
 
-        Retrofit.Builder retrofit2 = RetrofitHelper.newBuilder(constant.context, R.string.txtPleaseWait, constant, "https://api.example/ApiController/");
+        Retrofit.Builder retrofit2 = RetrofitHelper.createRetrofitBuilder(constant.context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
         ApiInterface service2 = (ApiInterface) ServiceFactory.create(retrofit2, ApiInterface.class);
         service2.getGalleryCategory().enqueue(new GalleryCategoryCallback(this));
 
@@ -181,23 +173,23 @@ public class HomeFragment extends Fragment {
 
             rootView.findViewById(R.id.joinAsVolunteerConstraintLayout).setOnClickListener(HomeTileClickListener.JOIN_AS_VOLUNTEER);
             rootView.findViewById(R.id.contestAsMLAOrMPConstraintLayout).setOnClickListener(ContestClickListener.INSTANCE);
-            rootView.findViewById(R.id.donationConstraintLayout).setOnClickListener(DonationClickListener.INSTANCE);
-            rootView.findViewById(R.id.contactUsConstraintLayout).setOnClickListener(ContactUsClickListener.INSTANCE);
+            rootView.findViewById(R.id.donationConstraintLayout).setOnClickListener(HomeTileClickListener.DONATION);
+            rootView.findViewById(R.id.contactUsConstraintLayout).setOnClickListener(HomeTileClickListener.CONTACT_US);
 
 
-            rootView.findViewById(R.id.pressMeetConstraintLayout).setOnClickListener(PressMeetClickListener.INSTANCE);
-            rootView.findViewById(R.id.pressReleaseConstraintLayout).setOnClickListener(PressReleaseClickListener.INSTANCE);
-            rootView.findViewById(R.id.facebookConstraintLayout).setOnClickListener(FacebookClickListener.INSTANCE);
+            rootView.findViewById(R.id.pressMeetConstraintLayout).setOnClickListener(HomeTileClickListener.PRESS_MEET);
+            rootView.findViewById(R.id.pressReleaseConstraintLayout).setOnClickListener(HomeTileClickListener.PRESS_RELEASE);
+            rootView.findViewById(R.id.facebookConstraintLayout).setOnClickListener(HomeTileClickListener.FACEBOOK);
             rootView.findViewById(R.id.twitterConstraintLayout).setOnClickListener(HomeTileClickListener.TWITTER);
 
-            rootView.findViewById(R.id.videosConstraintLayout).setOnClickListener(MediaTileClickListener.VIDEOS);
+            rootView.findViewById(R.id.videosConstraintLayout).setOnClickListener(HomeTileClickListener.VIDEOS);
 
-            rootView.findViewById(R.id.partyEventsConstraintLayout).setOnClickListener(WebTileClickListener.PARTY_EVENTS);
-            rootView.findViewById(R.id.candidateProfilesConstraintLayout).setOnClickListener(MediaTileClickListener.CANDIDATE_PROFILES);
-            rootView.findViewById(R.id.websiteNewsConstraintLayout).setOnClickListener(WebTileClickListener.WEBSITE_NEWS);
+            rootView.findViewById(R.id.partyEventsConstraintLayout).setOnClickListener(HomeMenuClickListener.EVENTS_LISTENER);
+            rootView.findViewById(R.id.candidateProfilesConstraintLayout).setOnClickListener(HomeTileClickListener.CANDIDATE_PROFILES);
+            rootView.findViewById(R.id.websiteNewsConstraintLayout).setOnClickListener(HomeMenuClickListener.NEWS_LISTENER);
 
-            rootView.findViewById(R.id.registrationUnemployedConstraintLayout).setOnClickListener(UnemployedRegistrationClickListener.INSTANCE);
-            rootView.findViewById(R.id.registrationWidowsConstraintLayout).setOnClickListener(WidowsRegistrationClickListener.INSTANCE);
+            rootView.findViewById(R.id.registrationUnemployedConstraintLayout).setOnClickListener(HomeTileClickListener.REGISTRATION_UNEMPLOYED);
+            rootView.findViewById(R.id.registrationWidowsConstraintLayout).setOnClickListener(HomeTileClickListener.REGISTRATION_WIDOWS);
 
             // State, Constituency, Interested In
 
@@ -296,14 +288,14 @@ public class HomeFragment extends Fragment {
     }
 
     public static void showError(HomeFragment homeFragment) {
-        ToastUtils.show(homeFragment.constant.context, R.string.something_went_wrong, homeFragment.constant.context, Toast.LENGTH_LONG);
+        ToastUtils.showToast(homeFragment.constant.context, R.string.something_went_wrong, homeFragment.constant.context, Toast.LENGTH_LONG);
     }
 
     // Requests the constituencies of every state, one request per state
     public static void loadConstituencies(HomeFragment homeFragment) {
 
         for (StateData stateData : homeFragment.constant.stateDataList) {
-            Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl("https://api.example/ApiController/");
+            Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(Constant.BASE_URL);
             ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
 
             // Throws NumberFormatException for a non-numeric state id, which stops the requests
@@ -319,7 +311,7 @@ public class HomeFragment extends Fragment {
      */
     public final void submitMembership(final Context context, int gender, String name, String emailAddress, int stateId, String city, String phoneNumber, int iAmInterestedIn, String constituencyId, String address) {
 
-        Retrofit.Builder retrofit = RetrofitHelper.newBuilder(context, R.string.txtPleaseWait, constant, "https://api.example/ApiController/");
+        Retrofit.Builder retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
         ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
         Call<JoinAsMemberRootData> call = service.setJoinAsMember(gender, name, emailAddress, stateId, city, phoneNumber, iAmInterestedIn, constituencyId, address);
 

@@ -35,7 +35,7 @@ import unnamed.FormSubmitClickListener;
 import unnamed.RetrofitHelper;
 import unnamed.ServiceFactory;
 import unnamed.ToastUtils;
-import unnamed.VolunteerStateSelectedListener;
+import unnamed.StateSelectionListener;
 
 /**
  * Volunteer sign-up form with state and constituency spinners.
@@ -101,7 +101,7 @@ public class JoinAsVolunteerFragment extends Fragment {
         if (stateSpinner != null) {
             stateSpinner.setAdapter(new SpinnerViewAdapter(requireContext(), stateNames.toArray(new String[0])));
             // The listener is expected to refill the constituency list when the state changes.
-            stateSpinner.setOnItemSelectedListener(new VolunteerStateSelectedListener(this
+            stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this
             ));
         }
         // Called once here so the constituency spinner shows at least its hint before any state is
@@ -111,7 +111,7 @@ public class JoinAsVolunteerFragment extends Fragment {
 
         // Unlike the state spinner, this has no null check and assumes onCreateView has already
         // run.
-        volunteerButton.setOnClickListener(new FormSubmitClickListener(this, 2));
+        volunteerButton.setOnClickListener(new FormSubmitClickListener(this, 3));
 
     }
 
@@ -133,7 +133,7 @@ public class JoinAsVolunteerFragment extends Fragment {
     }
 
     public static void showError(JoinAsVolunteerFragment joinAsVolunteerFragment) {
-        ToastUtils.show(joinAsVolunteerFragment.constant.context, R.string.something_went_wrong, joinAsVolunteerFragment.constant.context, Toast.LENGTH_LONG);
+        ToastUtils.showToast(joinAsVolunteerFragment.constant.context, R.string.something_went_wrong, joinAsVolunteerFragment.constant.context, Toast.LENGTH_LONG);
     }
 
     /**
@@ -142,7 +142,7 @@ public class JoinAsVolunteerFragment extends Fragment {
     public final void submitVolunteer(final Context context, int gender, String name, String emailAddress, int stateId, int constituencyId, String phoneNumber, String address) {
 
 
-        Retrofit.Builder retrofit = RetrofitHelper.newBuilder(context, R.string.txtPleaseWait, constant, "https://api.example/ApiController/");
+        Retrofit.Builder retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
         ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
         Call<JoinAsVolunteerRootData> call = service.setJoinAsVolunteer(gender, name, emailAddress, stateId, constituencyId, phoneNumber, address);
 

@@ -93,7 +93,7 @@ public class NewsDetailsFragment extends Fragment {
         rootView.findViewById(R.id.newsDetailsConstraintLayout).setVisibility(View.GONE);
 
         Context context = constant.context;
-        Retrofit retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.civic.example/ApiController/")
+        Retrofit retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 

@@ -48,7 +48,7 @@ public class NewsFragment extends Fragment {
      */
     public final void loadNews(Context context) {
         ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(
-                RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.civic.example/ApiController/"),
+                RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL),
                 ApiInterface.class);
 
         Call<NewsRootData> call = apiInterface.getNews(constant.pageNumberForGetNewsPage);
@@ -95,7 +95,7 @@ public class NewsFragment extends Fragment {
                 if (!constant.checkInternetConnection(context)) {
                     constant.showInternetAlertDialog();
                 } else {
-                    ToastUtils.show(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
                 }
             }
         });

@@ -49,7 +49,7 @@ public class PartyAgendaFragment extends Fragment {
      */
     public final void loadPartyAgenda(Context context) {
         ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(
-                RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.civic.example/ApiController/"),
+                RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL),
                 ApiInterface.class);
 
         Call<PartyAgendaRootData> call = apiInterface.getPartyAgenda(constant.pageNumberForGetPartyAgendaPage);
@@ -96,7 +96,7 @@ public class PartyAgendaFragment extends Fragment {
                 if (!constant.checkInternetConnection(context)) {
                     constant.showInternetAlertDialog();
                 } else {
-                    ToastUtils.show(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
                 }
             }
         });

@@ -39,7 +39,7 @@ import unnamed.PartyEventsCallback;
 import unnamed.RegisterClickListener;
 import unnamed.RetrofitHelper;
 import unnamed.ServiceFactory;
-import unnamed.StateSelectedListener;
+import unnamed.StateSelectionListener;
 import unnamed.ToastUtils;
 
 /**
@@ -74,7 +74,7 @@ public class PartyEventsDetailsFragment extends Fragment {
     }
 
     public static void showLoadError(PartyEventsDetailsFragment fragment) {
-        ToastUtils.show(fragment.constant.context, R.string.something_went_wrong, fragment.constant.context, Toast.LENGTH_LONG);
+        ToastUtils.showToast(fragment.constant.context, R.string.something_went_wrong, fragment.constant.context, Toast.LENGTH_LONG);
     }
 
     /**
@@ -104,7 +104,7 @@ public class PartyEventsDetailsFragment extends Fragment {
      */
     public final void submitRegistration(final Context context, final int eventId, final String name, String email, String phoneNumber, int stateId, String address, int constituency, int sex) {
         ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(
-                RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.civic.example/ApiController/"),
+                RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL),
                 ApiInterface.class);
 
         Call<EventsRegistrationRootData> call = apiInterface.setEventsRegistration(eventId, name,
@@ -224,7 +224,7 @@ public class PartyEventsDetailsFragment extends Fragment {
         registerButton = rootView.findViewById(R.id.registerButton);
 
         Context context = constant.context;
-        Retrofit retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.civic.example/ApiController/")
+        Retrofit retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -264,7 +264,7 @@ public class PartyEventsDetailsFragment extends Fragment {
         if (stateSpinner != null) {
             String[] items = (String[]) stateNames.toArray(new String[0]);
             stateSpinner.setAdapter(new SpinnerViewAdapter(requireContext(), items));
-            stateSpinner.setOnItemSelectedListener(new StateSelectedListener(this));
+            stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this));
         }
 
         // The constituency spinner starts from whatever list is currently cached; the state

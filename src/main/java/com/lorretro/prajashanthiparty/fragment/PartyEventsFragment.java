@@ -27,7 +27,7 @@ import retrofit2.Retrofit;
 import unnamed.RetrofitHelper;
 import unnamed.ToastUtils;
 import unnamed.ServiceFactory;
-import unnamed.PartyEventsLoadMoreListener;
+import unnamed.ListLoadMoreListener;
 
 /**
  * Shows one paged list of party events. The list, page number and total count live on the shared
@@ -44,8 +44,8 @@ public class PartyEventsFragment extends Fragment {
      * when the body is null or parsing throws.
      */
     public final void loadPartyEvents(Context context) {
-        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/");
-        ApiInterface service = (ApiInterface) ServiceFactory.createService(retrofitBuilder, ApiInterface.class);
+        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
+        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
         Call<PartyEventsRootData> call = service.getPartyEvents(constant.pageNumberForGetPartyEventsPage);
         call.enqueue(new Callback<PartyEventsRootData>() {
             @Override
@@ -146,6 +146,6 @@ public class PartyEventsFragment extends Fragment {
         recyclerView.setAdapter(constant.partyEventsRecyclerViewAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Load more button
-        rootView.findViewById(R.id.loadMoreButton).setOnClickListener(new PartyEventsLoadMoreListener(this, 3));
+        rootView.findViewById(R.id.loadMoreButton).setOnClickListener(new ListLoadMoreListener(this, 2));
     }
 }

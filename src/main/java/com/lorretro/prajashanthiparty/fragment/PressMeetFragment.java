@@ -27,7 +27,7 @@ import retrofit2.Retrofit;
 import unnamed.RetrofitHelper;
 import unnamed.ToastUtils;
 import unnamed.ServiceFactory;
-import unnamed.PressMeetLoadMoreListener;
+import unnamed.ListLoadMoreListener;
 
 /**
  * Shows one paged list of press meets. The list, page and total count live on the shared Constant
@@ -42,8 +42,8 @@ public class PressMeetFragment extends Fragment {
      * first, so it closes even if the body is null or handling it throws.
      */
     public final void loadPressMeet(Context context) {
-        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/");
-        ApiInterface service = (ApiInterface) ServiceFactory.createService(retrofitBuilder, ApiInterface.class);
+        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
+        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
         Call<PressMeetRootData> call = service.getPressMeet(constant.pageNumberForGetPressMeetPage);
         call.enqueue(new Callback<PressMeetRootData>() {
             @Override
@@ -138,6 +138,6 @@ public class PressMeetFragment extends Fragment {
         recyclerView.setAdapter(constant.pressMeetRecyclerViewAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Load more button
-        rootView.findViewById(R.id.loadMoreButton).setOnClickListener(new PressMeetLoadMoreListener(this, 3));
+        rootView.findViewById(R.id.loadMoreButton).setOnClickListener(new ListLoadMoreListener(this, 1));
     }
 }

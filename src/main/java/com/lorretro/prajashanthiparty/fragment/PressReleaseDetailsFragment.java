@@ -87,7 +87,7 @@ public class PressReleaseDetailsFragment extends Fragment {
         // The content stays hidden until data arrives, so empty fields are never shown.
         rootView.findViewById(R.id.pressReleaseDetailsConstraintLayout).setVisibility(View.GONE);
         Context context = constant.context;
-        Retrofit retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/")
+        Retrofit retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         ApiInterface apiInterface = retrofit.create(ApiInterface.class);

@@ -25,7 +25,7 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 
 import unnamed.RetrofitHelper;
-import unnamed.PressReleaseLoadMoreListener;
+import unnamed.ListLoadMoreListener;
 import unnamed.ToastUtils;
 import unnamed.ServiceFactory;
 
@@ -39,8 +39,8 @@ public class PressReleaseFragment extends Fragment {
     public final Constant constant = Constant.getInstance();
 
     public final void loadPressReleases(Context context) {
-        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/");
-        ApiInterface service = (ApiInterface) ServiceFactory.createService(retrofitBuilder, ApiInterface.class);
+        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
+        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
         Call<PressReleaseRootData> call = service.getPressRelease(constant.pageNumberForGetPressReleasePage);
         call.enqueue(new Callback<PressReleaseRootData>() {
             @Override
@@ -135,6 +135,6 @@ public class PressReleaseFragment extends Fragment {
         recyclerView.setAdapter(adapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Load more button
-        rootView.findViewById(R.id.loadMoreButton).setOnClickListener(new PressReleaseLoadMoreListener(this, 3));
+        rootView.findViewById(R.id.loadMoreButton).setOnClickListener(new ListLoadMoreListener(this, 0));
     }
 }

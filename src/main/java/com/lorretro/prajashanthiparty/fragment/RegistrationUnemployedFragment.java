@@ -32,9 +32,9 @@ import retrofit2.Retrofit;
 
 import unnamed.RetrofitHelper;
 import unnamed.ToastUtils;
-import unnamed.StateSpinnerSelectedListener;
+import unnamed.StateSelectionListener;
 import unnamed.ServiceFactory;
-import unnamed.RegistrationSubmitListener;
+import unnamed.FormSubmitClickListener;
 
 /**
  * Form for registering unemployed youth. The state and constituency choices come from lists cached
@@ -76,8 +76,8 @@ public class RegistrationUnemployedFragment extends Fragment {
     public final void submitRegistration(Context context, int gender, String firstName, String lastName, int age, String emailAddress, String phoneNumber,
                                      String education, String totalExperience, String village, int state, int constituency, String pinCode,
                                      String remarks) {
-        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, "https://app.portal.example/ApiController/");
-        ApiInterface apiInterface = (ApiInterface) ServiceFactory.createService(retrofitBuilder, ApiInterface.class);
+        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
+        ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
         Call<RegistrationUnemployedRootData> call = apiInterface.setRegistrationForUnemployedYouth(gender, firstName, lastName, age, emailAddress, phoneNumber,
                 education, totalExperience, village, state, constituency, pinCode, remarks);
         call.enqueue(new Callback<RegistrationUnemployedRootData>() {
@@ -194,12 +194,12 @@ public class RegistrationUnemployedFragment extends Fragment {
         }
         if (stateSpinner != null) {
             stateSpinner.setAdapter(new SpinnerViewAdapter(requireContext(), stateNames.toArray(new String[0])));
-            stateSpinner.setOnItemSelectedListener(new StateSpinnerSelectedListener(this));
+            stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this));
         }
         // Constituency spinner
         loadConstituencySpinner();
 
         // Submit button
-        submitButton.setOnClickListener(new RegistrationSubmitListener(this, 2));
+        submitButton.setOnClickListener(new FormSubmitClickListener(this, 2));
     }
 }

@@ -30,7 +30,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import unnamed.RetrofitHelper;
-import unnamed.ClickHandler;
+import unnamed.ActionClickListener;
 import unnamed.ToastUtils;
 import unnamed.StateSelectionListener;
 import unnamed.ServiceFactory;
@@ -113,7 +113,7 @@ public class RegistrationWidowsFragment extends Fragment {
         loadConstituencies();
         // Unlike the spinners, this button is not null-checked; it assumes onCreateView found
         // submitButton.
-        this.submitButton.setOnClickListener(new ClickHandler(this, 1));
+        this.submitButton.setOnClickListener(new ActionClickListener(this, 1));
     }
 
     /**
@@ -141,7 +141,7 @@ public class RegistrationWidowsFragment extends Fragment {
      * callback, which closes the progress dialog first in every path.
      */
     public final void submitRegistration(Context context, int i, String str, String str2, int i2, String str3, String str4, String str5, int i3, int i4, String str6, String str7) {
-        ((ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, this.constant, "https://api.example/ApiController/"), ApiInterface.class)).setRegistrationForWidowHelp(i, str, str2, i2, str3, str4, str5, i3, i4, str6, str7).enqueue(new Callback<RegistrationWidowRootData>() {
+        ((ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, this.constant, Constant.BASE_URL), ApiInterface.class)).setRegistrationForWidowHelp(i, str, str2, i2, str3, str4, str5, i3, i4, str6, str7).enqueue(new Callback<RegistrationWidowRootData>() {
             @Override
             public void onFailure(@NonNull Call<RegistrationWidowRootData> call, @NonNull Throwable th) {
                 RegistrationWidowsFragment.this.constant.dismissProgressDialog();
@@ -199,7 +199,7 @@ public class RegistrationWidowsFragment extends Fragment {
      */
     public static void showErrorToast(RegistrationWidowsFragment registrationWidowsFragment) {
         Context context = registrationWidowsFragment.constant.context;
-        ToastUtils.show(context, R.string.something_went_wrong, context, 1);
+        ToastUtils.showToast(context, R.string.something_went_wrong, context, 1);
     }
 
     /**

@@ -11,7 +11,9 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
+import android.util.Patterns;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import com.lorretro.prajashanthiparty.adapter.BannerViewPagerAdapter;
 import com.lorretro.prajashanthiparty.adapter.CandidateProfilesRecyclerViewAdapter;
@@ -60,7 +62,10 @@ public class Constant {
     public boolean internetAlertEnabled = true;
     public final static boolean DEBUG_BUILD = false;
 
-    public final static String BASE_URL = "https://api.example/ApiController/";
+    /**
+     * The server's address; the system property "api.base.url" points runs and tests elsewhere.
+     */
+    public final static String BASE_URL = System.getProperty("api.base.url", "https://api.example/ApiController/");
 
     public final static int FLEXIBLE_APP_UPDATE_REQ_CODE = 143;
 
@@ -267,5 +272,19 @@ public class Constant {
         }
     }
 
+    public void showToast(String message) {
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    public boolean isValidEmail(String email) {
+        return Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    /**
+     * Ten digits, nothing else.
+     */
+    public boolean isValidMobile(String mobileNumber) {
+        return mobileNumber.matches("[0-9]{10}");
+    }
 
 }
