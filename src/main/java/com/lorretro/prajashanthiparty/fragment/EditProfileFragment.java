@@ -189,13 +189,10 @@ public class EditProfileFragment extends Fragment {
         try {
             if (constant.userData.getStateId() != null &&
                     !constant.userData.getStateId().trim().isEmpty()) {
-                // The stored state id is looked up in constant.stateDataList, whose entry i is at
-                // spinner position i + 1. An unknown id leaves the placeholder.
-                for (int i = 0; i < constant.stateDataList.size(); i++) {
-                    if (constant.stateDataList.get(i).getId().equals(constant.userData.getStateId())) {
-                        stateSpinner.setSelection(i + 1);
-                    }
-                }
+                // The stored state id is used directly as a spinner position: the server's states
+                // have ids 1..n in list order. A non-numeric id or one out of range is logged and
+                // skipped.
+                stateSpinner.setSelection(Integer.parseInt(constant.userData.getStateId()));
 
             }
         } catch (Exception e) {
