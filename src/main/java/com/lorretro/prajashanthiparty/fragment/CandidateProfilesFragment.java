@@ -169,13 +169,15 @@ public class CandidateProfilesFragment extends Fragment {
     }
 
     /**
-     * Hides the load-more button when the list holds at least the reported total. It never shows
-     * the button again. The catch covers a rootView that has not been created yet.
+     * Hides the load-more button when the list holds at least the reported total. It shows it
+     * again while items are missing. The catch covers a rootView that has not been created yet.
      */
     public final void hideLoadMoreButtonWhenDone(){
         try {
             if (constants.candidateProfilesDataList.size() >= constants.totalCandidateProfilesCounts){
                 rootView.findViewById(R.id.loadMoreButton).setVisibility(View.GONE);
+            } else {
+                rootView.findViewById(R.id.loadMoreButton).setVisibility(View.VISIBLE);
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -102,8 +102,8 @@ public class NewsFragment extends Fragment {
     }
 
     /**
-     * Hides Load More once every item is present. The button is never shown again here, and the
-     * check also holds while the total is still 0 before the first reply.
+     * Hides Load More once every item is present, and shows it while items are missing. The check
+     * also holds while the total is still 0 before the first reply, which hides it until then.
      */
     public final void updateLoadMoreButton() {
         try {
@@ -111,6 +111,8 @@ public class NewsFragment extends Fragment {
             // button.
             if (constant.newsDataList.size() >= constant.totalNewsCounts) {
                 rootView.findViewById(R.id.loadMoreButton).setVisibility(View.GONE);
+            } else {
+                rootView.findViewById(R.id.loadMoreButton).setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();

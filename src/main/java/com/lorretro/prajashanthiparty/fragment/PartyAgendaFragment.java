@@ -104,9 +104,11 @@ public class PartyAgendaFragment extends Fragment {
 
     public final void updateLoadMoreButton() {
         try {
-            // Once hidden, the button is not shown again by this method.
+            // Hidden while the total is still 0 before the first reply; shown once it says more.
             if (constant.partyAgendaDataList.size() >= constant.totalPartyAgendaCounts) {
                 rootView.findViewById(R.id.loadMoreButton).setVisibility(View.GONE);
+            } else {
+                rootView.findViewById(R.id.loadMoreButton).setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();

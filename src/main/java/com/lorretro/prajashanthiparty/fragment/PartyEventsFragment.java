@@ -99,6 +99,8 @@ public class PartyEventsFragment extends Fragment {
         try {
             if (constant.partyEventsDataList.size() >= constant.totalPartyEventsCounts) {
                 rootView.findViewById(R.id.loadMoreButton).setVisibility(View.GONE);
+            } else {
+                rootView.findViewById(R.id.loadMoreButton).setVisibility(View.VISIBLE);
             }
         }catch (Exception e){
             e.printStackTrace();

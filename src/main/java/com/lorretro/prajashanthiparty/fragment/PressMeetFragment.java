@@ -94,6 +94,8 @@ public class PressMeetFragment extends Fragment {
         try {
             if (constant.pressMeetDataList.size() >= constant.totalPressMeetCounts) {
                 rootView.findViewById(R.id.loadMoreButton).setVisibility(View.GONE);
+            } else {
+                rootView.findViewById(R.id.loadMoreButton).setVisibility(View.VISIBLE);
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -91,6 +91,8 @@ public class PressReleaseFragment extends Fragment {
             // a reply gives the real total.
             if (constant.pressReleaseDataList.size() >= constant.totalPressReleaseCounts) {
                 rootView.findViewById(R.id.loadMoreButton).setVisibility(View.GONE);
+            } else {
+                rootView.findViewById(R.id.loadMoreButton).setVisibility(View.VISIBLE);
             }
         }catch (Exception e){
             e.printStackTrace();
