@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -133,6 +134,8 @@ public class MainScreenTest extends AppHarness {
     public void toolbarTitleFollowsTheScreenAndItsArrowGoesBack() {
         MainActivity main = signIn("9000000202");
         assertEquals(string(R.string.praja_shanthi_party), title());
+        // The toolbar's own title (the activity's label) stays empty beside the screen's title.
+        assertTrue(TextUtils.isEmpty(MainActivity.toolbar.getTitle()));
         assertTrue(menuIcon(main));
         assertEquals(View.INVISIBLE, main.findViewById(R.id.menuImageView).getVisibility());
 

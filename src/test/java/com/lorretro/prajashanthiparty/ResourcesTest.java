@@ -40,6 +40,10 @@ public class ResourcesTest {
             ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
                     .invoke(null, inflater, new FrameLayout(context), false);
             assertNotNull(name, binding.getRoot());
+            // Screens are added over Home, so each but the web pages' hides it with its own background.
+            if (name.startsWith("Fragment") && !name.matches("Fragment(Facebook|Twitter|Videos)Binding.java")) {
+                assertNotNull(name + " background", binding.getRoot().getBackground());
+            }
             for (Field field : type.getFields()) {
                 if (!Modifier.isStatic(field.getModifiers())) {
                     assertNotNull(name + "." + field.getName(), field.get(binding));
