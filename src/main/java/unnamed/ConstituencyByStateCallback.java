@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
 
-import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.api.ConstituencyByStateRootData;
 import com.lorretro.prajashanthiparty.fragment.HomeFragment;
 import com.lorretro.prajashanthiparty.model.StateData;
@@ -29,11 +26,10 @@ public final class ConstituencyByStateCallback implements Callback<ConstituencyB
 
     @Override
     public final void onFailure(@NonNull Call<ConstituencyByStateRootData> call, @NonNull Throwable t) {
-        Context context = fragment.constant.context;
-        if (!fragment.constant.checkInternetConnection(context)) {
+        if (!fragment.constant.checkInternetConnection(fragment.constant.context)) {
             fragment.constant.showInternetAlertDialog();
         } else {
-            ToastUtils.showToast(context, R.string.something_went_wrong, context, 1);
+            HomeFragment.showError(fragment);
         }
     }
 

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
 
-import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.api.GalleryCategoryRootData;
 import com.lorretro.prajashanthiparty.fragment.HomeFragment;
 
@@ -23,11 +20,10 @@ public final class GalleryCategoryCallback implements Callback<GalleryCategoryRo
     @Override
     public final void onFailure(@NonNull Call<GalleryCategoryRootData> call, @NonNull Throwable t) {
         fragment.constant.dismissProgressDialog();
-        Context context = fragment.constant.context;
-        if (!fragment.constant.checkInternetConnection(context)) {
+        if (!fragment.constant.checkInternetConnection(fragment.constant.context)) {
             fragment.constant.showInternetAlertDialog();
         } else {
-            ToastUtils.showToast(context, R.string.something_went_wrong, context, 1);
+            HomeFragment.showError(fragment);
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.widget.AdapterView;
 
+import com.lorretro.prajashanthiparty.fragment.ContestAsMLAOrMPFragment;
+import com.lorretro.prajashanthiparty.fragment.EditProfileFragment;
 import com.lorretro.prajashanthiparty.fragment.JoinAsVolunteerFragment;
 import com.lorretro.prajashanthiparty.fragment.PartyEventsDetailsFragment;
 import com.lorretro.prajashanthiparty.fragment.RegistrationUnemployedFragment;
@@ -13,9 +15,10 @@ import com.lorretro.prajashanthiparty.template.Constant;
 import java.util.List;
 
 /**
- * State spinner listener of the volunteer, event registration, unemployed and widows forms. As on
- * the home screen, the chosen state's constituencies replace constant.constituencyByStateDataList,
- * then the target fragment rebuilds its constituency spinner from it.
+ * State spinner listener of the volunteer, event registration, unemployed, widows, contest and
+ * edit profile forms. As on the home screen, the chosen state's constituencies replace
+ * constant.constituencyByStateDataList, then the target fragment rebuilds its constituency spinner
+ * from it.
  */
 public final class StateSelectionListener implements AdapterView.OnItemSelectedListener {
     public final Object target;
@@ -44,6 +47,10 @@ public final class StateSelectionListener implements AdapterView.OnItemSelectedL
             ((PartyEventsDetailsFragment) target).populateConstituencySpinner();
         } else if (target instanceof RegistrationUnemployedFragment) {
             ((RegistrationUnemployedFragment) target).loadConstituencySpinner();
+        } else if (target instanceof ContestAsMLAOrMPFragment) {
+            ((ContestAsMLAOrMPFragment) target).populateConstituencies();
+        } else if (target instanceof EditProfileFragment) {
+            ((EditProfileFragment) target).populateConstituencies();
         } else {
             ((RegistrationWidowsFragment) target).loadConstituencies();
         }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.annotation.NonNull;
 
-import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.api.StateRootData;
 import com.lorretro.prajashanthiparty.fragment.HomeFragment;
 
@@ -25,11 +22,10 @@ public final class StatesCallback implements Callback<StateRootData> {
 
     @Override
     public final void onFailure(@NonNull Call<StateRootData> call, @NonNull Throwable t) {
-        Context context = fragment.constant.context;
-        if (!fragment.constant.checkInternetConnection(context)) {
+        if (!fragment.constant.checkInternetConnection(fragment.constant.context)) {
             fragment.constant.showInternetAlertDialog();
         } else {
-            ToastUtils.showToast(context, R.string.something_went_wrong, context, 1);
+            HomeFragment.showError(fragment);
         }
     }
 

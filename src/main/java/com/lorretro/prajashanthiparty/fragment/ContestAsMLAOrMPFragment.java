@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -35,6 +34,7 @@ import retrofit2.Response;
 import unnamed.RetrofitHelper;
 import unnamed.ToastUtils;
 import unnamed.ServiceFactory;
+import unnamed.StateSelectionListener;
 
 /**
  * Screen for requesting to contest as MLA or MP. State and constituency come from lists already
@@ -110,26 +110,7 @@ public class ContestAsMLAOrMPFragment extends Fragment {
 
 
             stateSpinner.setAdapter(spinnerViewAdapter);
-            stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                @Override
-                public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-
-                    // As on the home screen: the chosen state's constituencies, by state name,
-                    // replace constant.constituencyByStateDataList before the adapter is rebuilt.
-                    constant.constituencyByStateDataList.clear();
-                    if (position != 0 && constant.constituencyListDataHashMap.get(stateList.get(position)) != null) {
-                        //noinspection ConstantConditions
-                        constant.constituencyByStateDataList.addAll(constant.constituencyListDataHashMap.get(stateList.get(position)));
-                    }
-                    populateConstituencies();
-
-                }
-
-                @Override
-                public void onNothingSelected(AdapterView<?> adapterView) {
-
-                }
-            });
+            stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this));
         }
 
         // The constituency spinner is filled once up front, so it has items even before any state

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -37,6 +36,7 @@ import retrofit2.Response;
 import unnamed.RetrofitHelper;
 import unnamed.ToastUtils;
 import unnamed.ServiceFactory;
+import unnamed.StateSelectionListener;
 import unnamed.AdapterUpdateTask;
 import unnamed.FormSubmitClickListener;
 
@@ -129,25 +129,7 @@ public class EditProfileFragment extends Fragment {
                     new SpinnerViewAdapter(requireContext(), stateList.toArray(new String[0]));
             stateSpinner.setAdapter(spinnerViewAdapter);
 
-            stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-                @Override
-                public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
-
-                    // As on the home screen: the chosen state's constituencies, by state name.
-                    constant.constituencyByStateDataList.clear();
-                    if (position != 0 && constant.constituencyListDataHashMap.get(stateList.get(position)) != null) {
-                        //noinspection ConstantConditions
-                        constant.constituencyByStateDataList.addAll(constant.constituencyListDataHashMap.get(stateList.get(position)));
-                    }
-                    populateConstituencies();
-
-                }
-
-                @Override
-                public void onNothingSelected(AdapterView<?> adapterView) {
-
-                }
-            });
+            stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this));
         }
 
         populateConstituencies();
