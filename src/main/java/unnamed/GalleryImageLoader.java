@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.lorretro.prajashanthiparty.adapter.GalleryCategoryViewPagerAdapter;
 import com.lorretro.prajashanthiparty.adapter.GalleryViewPagerAdapter;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -28,9 +29,9 @@ public final class GalleryImageLoader implements Runnable {
         switch (this.kind) {
             case 1:
                 GalleryViewPagerAdapter.ImageLoadTask galleryTask = (GalleryViewPagerAdapter.ImageLoadTask) this.task;
-                try {
+                try (InputStream stream = new URL(galleryTask.constant.galleryDataList.get(galleryTask.position).getImage()).openConnection().getInputStream()) {
                     // Any failure leaves the bitmap null and only prints the trace.
-                    galleryTask.bitmap = BitmapFactory.decodeStream(new URL(galleryTask.constant.galleryDataList.get(galleryTask.position).getImage()).openConnection().getInputStream());
+                    galleryTask.bitmap = BitmapFactory.decodeStream(stream);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -38,8 +39,8 @@ public final class GalleryImageLoader implements Runnable {
                 return;
             default:
                 GalleryCategoryViewPagerAdapter.ImageLoadTask categoryTask = (GalleryCategoryViewPagerAdapter.ImageLoadTask) this.task;
-                try {
-                    categoryTask.bitmap = BitmapFactory.decodeStream(new URL(categoryTask.constant.galleryCategoryDataList.get(categoryTask.position).getImage()).openConnection().getInputStream());
+                try (InputStream stream = new URL(categoryTask.constant.galleryCategoryDataList.get(categoryTask.position).getImage()).openConnection().getInputStream()) {
+                    categoryTask.bitmap = BitmapFactory.decodeStream(stream);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

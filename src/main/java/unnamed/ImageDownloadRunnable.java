@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.lorretro.prajashanthiparty.adapter.PressMeetRecyclerViewAdapter;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -24,10 +25,10 @@ public final class ImageDownloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        try {
+        try (InputStream stream = new URL(task.constant.pressMeetDataList.get(task.position).getUrl()).openConnection().getInputStream()) {
             // Any failure, such as a video page that is not an image, leaves the bitmap null and
             // only prints the trace.
-            task.bitmap = BitmapFactory.decodeStream(new URL(task.constant.pressMeetDataList.get(task.position).getUrl()).openConnection().getInputStream());
+            task.bitmap = BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
             e.printStackTrace();
         }

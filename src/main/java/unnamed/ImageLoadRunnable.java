@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.lorretro.prajashanthiparty.adapter.BannerViewPagerAdapter;
 import com.lorretro.prajashanthiparty.adapter.NewsRecyclerViewAdapter;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -28,9 +29,9 @@ public final class ImageLoadRunnable implements Runnable {
         switch (this.kind) {
             case 1:
                 BannerViewPagerAdapter.ImageLoadTask bannerTask = (BannerViewPagerAdapter.ImageLoadTask) this.task;
-                try {
+                try (InputStream stream = new URL(bannerTask.constant.bannerDataList.get(bannerTask.position).getImage()).openConnection().getInputStream()) {
                     // Any failure leaves the bitmap null and only prints the trace.
-                    bannerTask.bitmap = BitmapFactory.decodeStream(new URL(bannerTask.constant.bannerDataList.get(bannerTask.position).getImage()).openConnection().getInputStream());
+                    bannerTask.bitmap = BitmapFactory.decodeStream(stream);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -38,8 +39,8 @@ public final class ImageLoadRunnable implements Runnable {
                 return;
             default:
                 NewsRecyclerViewAdapter.ImageLoadTask newsTask = (NewsRecyclerViewAdapter.ImageLoadTask) this.task;
-                try {
-                    newsTask.bitmap = BitmapFactory.decodeStream(new URL(newsTask.constant.newsDataList.get(newsTask.position).getImage()).openConnection().getInputStream());
+                try (InputStream stream = new URL(newsTask.constant.newsDataList.get(newsTask.position).getImage()).openConnection().getInputStream()) {
+                    newsTask.bitmap = BitmapFactory.decodeStream(stream);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.lorretro.prajashanthiparty.adapter.PartyEventsRecyclerViewAdapter;
 
+import java.io.InputStream;
 import java.net.URL;
 
 /**
@@ -21,9 +22,9 @@ public final class PartyEventsImageLoader implements Runnable {
 
     @Override
     public final void run() {
-        try {
+        try (InputStream stream = new URL(task.constant.partyEventsDataList.get(task.position).getImage()).openConnection().getInputStream()) {
             // Any failure leaves the bitmap null and only prints the trace.
-            task.bitmap = BitmapFactory.decodeStream(new URL(task.constant.partyEventsDataList.get(task.position).getImage()).openConnection().getInputStream());
+            task.bitmap = BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
             e.printStackTrace();
         }

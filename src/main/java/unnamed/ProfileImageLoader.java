@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.lorretro.prajashanthiparty.adapter.CandidateProfilesRecyclerViewAdapter;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.util.Objects;
 
@@ -23,10 +24,10 @@ public final class ProfileImageLoader implements Runnable {
         CandidateProfilesRecyclerViewAdapter.ImageLoadTask task = holder;
         Handler handler = this.handler;
         Objects.requireNonNull(task);
-        try {
+        try (InputStream stream = new URL(task.constant.candidateProfilesDataList.get(task.position).getImage()).openConnection().getInputStream()) {
             // Any failure, including a bad URL or stream, leaves the bitmap unchanged and only
             // prints the trace.
-            task.bitmap = BitmapFactory.decodeStream(new URL(task.constant.candidateProfilesDataList.get(task.position).getImage()).openConnection().getInputStream());
+            task.bitmap = BitmapFactory.decodeStream(stream);
         } catch (Exception e) {
             e.printStackTrace();
         }

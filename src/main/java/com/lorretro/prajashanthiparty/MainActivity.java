@@ -127,11 +127,12 @@ public class MainActivity extends AppCompatActivity {
     public final SharedPreferenceApplication sharedPreferenceApplication = SharedPreferenceApplication.getInstance();
 
     /**
-     * Each added fragment goes on the back stack under "main", so Back pops it; visibility is
-     * recomputed because the new top may need the WebView.
+     * Each added fragment goes on the back stack under "main", so Back pops it; the transaction is
+     * run at once and visibility recomputed, because the new top may need the WebView.
      */
     public void addFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().addToBackStack("main").add(R.id.fragmentFrameLayout, fragment).commit();
+        getSupportFragmentManager().executePendingTransactions();
         setFragmentAndWebViewVisibility();
     }
 
@@ -259,8 +260,10 @@ public class MainActivity extends AppCompatActivity {
             // on.
             Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler());
             // Uses replace, not add, and skips the back stack, so Home is the root and Back from
-            // it leaves the activity.
-            getSupportFragmentManager().beginTransaction().replace(R.id.fragmentFrameLayout, new HomeFragment()).commit();
+            // it leaves the activity. A recreated activity keeps the screens it restored.
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction().replace(R.id.fragmentFrameLayout, new HomeFragment()).commit();
+            }
         }
     }
 
@@ -304,6 +307,15 @@ public class MainActivity extends AppCompatActivity {
             logoutMenuLayout.setOnClickListener(new LogoutClickListener(this, 1));
 
             setFragmentAndWebViewVisibility();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Otherwise the update manager keeps this activity through its listener.
+        if (appUpdateManager != null) {
+            appUpdateManager.unregisterListener(installStateListener);
         }
     }
 

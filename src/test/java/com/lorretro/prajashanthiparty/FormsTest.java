@@ -606,7 +606,11 @@ public class FormsTest extends AppHarness {
         assertEquals(str(R.string.txtPleaseEnterYourAmount), clickForToast(form.donateNowButton));
         fill(form.otherAmountEditText, "750");
         assertEquals(str(R.string.txtPleaseEnterYourName), clickForToast(form.donateNowButton));
+        // Beyond an int it is no amount; hidden behind a preset, it gives way to the preset.
+        fill(form.otherAmountEditText, "99999999999");
+        assertEquals(str(R.string.txtPleaseEnterYourAmount), clickForToast(form.donateNowButton));
         choose(form.amountSpinner, 2);
         assertEquals(View.GONE, form.otherAmountEditText.getVisibility());
+        assertEquals(str(R.string.txtPleaseEnterYourName), clickForToast(form.donateNowButton));
     }
 }

@@ -33,6 +33,7 @@ import com.lorretro.prajashanthiparty.template.Constant;
 import com.lorretro.prajashanthiparty.template.SharedPreferenceApplication;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /** The issue "The app starts": the main screen's drawer, toolbar, web pages and update offer. */
@@ -141,6 +142,13 @@ public class MainScreenTest extends AppHarness {
 
         tile(main, R.id.donationConstraintLayout);
         assertTrue(top(main) instanceof DonationFragment);
+        // Recreated (the phone turned), the activity keeps the screen that was open.
+        @SuppressWarnings("unchecked")
+        ActivityController<MainActivity> controller = (ActivityController<MainActivity>) controllers.get(controllers.size() - 1);
+        main = controller.recreate().get();
+        idleFor(200);
+        assertTrue(top(main) instanceof DonationFragment);
+        assertEquals(2, main.getSupportFragmentManager().getFragments().size());
         assertEquals(string(R.string.donation), title());
         assertFalse(menuIcon(main));
         // Away from Home an extra menu button opens the drawer (openDrawerHere).
@@ -168,7 +176,10 @@ public class MainScreenTest extends AppHarness {
                 {R.id.videosConstraintLayout, VideosFragment.class, "https://www.youtube.com/c/example_channel", R.string.videos},
         };
         for (Object[] tile : tiles) {
-            tile(main, (Integer) tile[0]);
+            top(main).requireView().findViewById((Integer) tile[0]).performClick();
+            // The page and its bar are up as soon as the tile is tapped.
+            assertEquals(View.VISIBLE, main.webViewHelpLayout.getVisibility());
+            idleFor(200);
             String url = (String) tile[2];
             assertEquals(tile[1], top(main).getClass());
             assertEquals(url, web.getLastLoadedUrl());

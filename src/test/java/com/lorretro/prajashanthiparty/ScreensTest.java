@@ -17,6 +17,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.lorretro.prajashanthiparty.adapter.NewsRecyclerViewAdapter;
+import com.lorretro.prajashanthiparty.adapter.PressMeetRecyclerViewAdapter;
 import com.lorretro.prajashanthiparty.fragment.AboutDrKAPaulFragment;
 import com.lorretro.prajashanthiparty.fragment.CandidateProfilesFragment;
 import com.lorretro.prajashanthiparty.fragment.ContactUsFragment;
@@ -99,6 +101,11 @@ public class ScreensTest extends AppHarness {
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
         assertEquals(64, bitmap.getWidth());
         assertEquals(48, bitmap.getHeight());
+    }
+
+    /** The drawable resource an ImageView shows: a row's placeholder until its own picture. */
+    private static int placeholder(View image) {
+        return shadowOf(((ImageView) image).getDrawable()).getCreatedFromResId();
     }
 
     /** Clicks and returns the new top screen once it is of that type and no request is pending. */
@@ -267,6 +274,11 @@ public class ScreensTest extends AppHarness {
         assertEquals("News 2 text about jobs.", text(find(details, R.id.newsDetailsTextView)));
         // The bitmap the list loaded is shown again.
         assertShowsServedImage(find(details, R.id.newsImageImageView));
+
+        // Row 2's view recycled for News 7, which has no picture: the placeholder, not News 2's.
+        NewsRecyclerViewAdapter.ViewHolder holder = (NewsRecyclerViewAdapter.ViewHolder) list.findViewHolderForAdapterPosition(1);
+        ((NewsRecyclerViewAdapter) list.getAdapter()).onBindViewHolder(holder, 6);
+        assertEquals(R.drawable.news_1, placeholder(holder.itemView.findViewById(R.id.newsImageImageView)));
     }
 
     @Test
@@ -282,6 +294,11 @@ public class ScreensTest extends AppHarness {
         assertEquals(View.VISIBLE, find(details, R.id.pressReleaseDetailsConstraintLayout).getVisibility());
         assertEquals("Press release 3: Schools", text(find(details, R.id.pressReleaseTitleTextView)));
         assertEquals("Press release 3 text on schools.", text(find(details, R.id.pressReleaseDetailsTextView)));
+
+        // With no record in the reply, the listed release of the same id is shown.
+        details.pressRelease = null;
+        details.showPressRelease();
+        assertEquals("Press release 3: Schools", text(find(details, R.id.pressReleaseTitleTextView)));
     }
 
     @Test
@@ -323,6 +340,11 @@ public class ScreensTest extends AppHarness {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.youtube.com/watch?v=pressmeet02", intent.getDataString());
+
+        // Row 1's view recycled for the video meet, which has no picture: the placeholder.
+        PressMeetRecyclerViewAdapter.ViewHolder holder = (PressMeetRecyclerViewAdapter.ViewHolder) list.findViewHolderForAdapterPosition(0);
+        ((PressMeetRecyclerViewAdapter) list.getAdapter()).onBindViewHolder(holder, 1);
+        assertEquals(R.drawable.press_meet, placeholder(holder.getPressMeetImageImageView()));
     }
 
     @Test
@@ -346,6 +368,8 @@ public class ScreensTest extends AppHarness {
         assertEquals("40", rowText(list, 1, R.id.ageDetailsTextView));
         idleUntil("the candidate images", () -> main.constant.candidateProfilesDataList.get(1).getImageBitmap() != null);
         assertShowsServedImage(row(list, 1).findViewById(R.id.candidateProfilesImageImageView));
+        // Candidate 7 has no photo: the placeholder.
+        assertEquals(R.drawable.ic_round_person, placeholder(row(list, 6).findViewById(R.id.candidateProfilesImageImageView)));
 
         row(list, 1).findViewById(R.id.candidateProfilesReadMoreButton).performClick();
         idleFor(50);

@@ -63,13 +63,13 @@ public class CandidateProfilesRecyclerViewAdapter extends RecyclerView.Adapter<C
         // recycling; 2 marks the candidate case.
         viewHolder.getCandidateProfilesReadMoreButton().setOnClickListener(new ItemClickListener(this, position, 2));
 
-        // Unlike the pagers, there is no null check on getImage here, so a null image reference
-        // with no bitmap throws in the length call.
+        // A recycled row shows the placeholder until this item's own bitmap is set.
+        viewHolder.getCandidateProfilesImageImageView().setImageResource(R.drawable.ic_round_person);
         if (null != items.get(position).getImageBitmap())
         {
             viewHolder.getCandidateProfilesImageImageView().setImageBitmap(items.get(position).getImageBitmap());
         }
-        else if (0 != items.get(position).getImage().length() && null == items.get(position).getImageBitmap())
+        else if (null != items.get(position).getImage() && 0 != items.get(position).getImage().length() && null == items.get(position).getImageBitmap())
         {
             // Load the image on a background thread and post the result to the main thread
             final ImageLoadTask task = new ImageLoadTask(position);

@@ -70,11 +70,13 @@ public class NewsRecyclerViewAdapter extends RecyclerView.Adapter<NewsRecyclerVi
         // 0.
         viewHolder.getNewsReadMoreButton().setOnClickListener(new ItemClickListener(this, position, 1));
 
+        // A recycled row shows the placeholder until this item's own bitmap is set.
+        viewHolder.getNewsImageImageView().setImageResource(R.drawable.news_1);
         if (null != items.get(position).getImageBitmap())
         {
             viewHolder.getNewsImageImageView().setImageBitmap(items.get(position).getImageBitmap());
         }
-        else if (0 != items.get(position).getImage().length() && null == items.get(position).getImageBitmap())
+        else if (null != items.get(position).getImage() && 0 != items.get(position).getImage().length() && null == items.get(position).getImageBitmap())
         {
             // Load the image on a background thread and post the result to the main thread
             final ImageLoadTask task = new ImageLoadTask(position);

@@ -72,11 +72,13 @@ public class PartyEventsRecyclerViewAdapter extends RecyclerView.Adapter<PartyEv
         // pass 2.
         viewHolder.getPartyEventsViewMoreButton().setOnClickListener(new ItemClickListener(this, position, 3));
 
+        // A recycled row shows the placeholder until this item's own bitmap is set.
+        viewHolder.getPartyEventsImageImageView().setImageResource(R.drawable.party_events);
         if (null != items.get(position).getImageBitmap())
         {
             viewHolder.getPartyEventsImageImageView().setImageBitmap(items.get(position).getImageBitmap());
         }
-        else if (0 != items.get(position).getImage().length() && null == items.get(position).getImageBitmap())
+        else if (null != items.get(position).getImage() && 0 != items.get(position).getImage().length() && null == items.get(position).getImageBitmap())
         {
             // Load the image on a background thread and post the result to the main thread
             final ImageLoadTask task = new ImageLoadTask(position);

@@ -81,11 +81,13 @@ public class PressMeetRecyclerViewAdapter extends RecyclerView.Adapter<PressMeet
             holder.getPressMeetVideoIconImageView().setVisibility(View.GONE);
         }
 
-        // A bitmap already held on the item is reused, and no download is started.
+        // A bitmap already held on the item is reused, and no download is started. A recycled row
+        // shows the placeholder until this item's own bitmap is set.
+        holder.getPressMeetImageImageView().setImageResource(R.drawable.press_meet);
         if (pressMeetList.get(position).getImageBitmap() != null) {
             holder.getPressMeetImageImageView().setImageBitmap(pressMeetList.get(position).getImageBitmap());
         }
-        else if (!(pressMeetList.get(position).getUrl().length() == 0) && pressMeetList.get(position).getImageBitmap() == null) {
+        else if (pressMeetList.get(position).getUrl() != null && !(pressMeetList.get(position).getUrl().length() == 0) && pressMeetList.get(position).getImageBitmap() == null) {
             // Each bind that needs an image gets its own task and single-thread executor, so
             // scrolling the same row in again before the bitmap is stored starts another download.
             ImageLoadTask loadTask = new ImageLoadTask(position);

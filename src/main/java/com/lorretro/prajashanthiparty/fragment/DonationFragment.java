@@ -102,14 +102,16 @@ public class DonationFragment extends Fragment {
         String emailAddress = emailAddressEditText.getText().toString();
         String phoneNumber = phoneNumberEditText.getText().toString();
 
-        // Any text in the other-amount field takes priority over the spinner, even when that field
-        // is hidden.
-        if (!otherAmount.isEmpty()) {
-            // Non-numeric or too-large input throws NumberFormatException, and nothing here
-            // catches it.
-            amount = Integer.valueOf(otherAmount);
+        // The other-amount field counts only while Other is selected; hidden, its text is ignored.
+        if (amountSpinner.getSelectedItemPosition() == amounts.length - 1 && !otherAmount.isEmpty()) {
+            // Non-numeric or too-large input leaves 0, which the first check below rejects.
+            try {
+                amount = Integer.valueOf(otherAmount);
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
         } else if (amountSpinner.getSelectedItemPosition() != 0 && amountSpinner.getSelectedItemPosition() != amounts.length - 1) {
-            // With the field empty, Amount or Other leaves 0, which the first check below
+            // Amount, or Other with the field empty, leaves 0, which the first check below
             // rejects. Only numeric presets such as 500 are parsed, giving 500.
             amount = Integer.parseInt((amountSpinner.getItemAtPosition(
                     amountSpinner.getSelectedItemPosition()).toString()));

@@ -105,6 +105,8 @@ public class HomeFragment extends Fragment {
 
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_home, container, false);
+        // A new view is wired again in onStart.
+        firstStart = true;
 
         MainActivity.mainActivity.funSetToolbarImages();
 
@@ -165,8 +167,7 @@ public class HomeFragment extends Fragment {
     public void onStart() {
         super.onStart();
 
-        // rootView is replaced each time onCreateView runs, but this block runs only once per
-        // fragment, so a recreated view is left without listeners.
+        // Runs once per view: onCreateView sets firstStart again for a new one.
         if (firstStart) {
 
             firstStart = false;

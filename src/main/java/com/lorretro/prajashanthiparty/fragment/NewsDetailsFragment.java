@@ -45,12 +45,11 @@ public class NewsDetailsFragment extends Fragment {
         return fragment;
     }
 
-    // Shows the loaded news item, or takes it from the cached list by its position and retries.
+    // Shows the loaded news item, or takes it from the cached list by its id and retries.
     public final void bindNewsDetails() {
         try {
-            // With no loaded item the method falls back to the list entry at position newsId and
-            // calls itself once more; a non-numeric id or a position outside the list throws and
-            // is caught below, leaving the layout hidden.
+            // With no loaded item the method falls back to the list entry with id newsId and calls
+            // itself once more; with no such entry the layout stays hidden.
             if (newsData != null) {
                 rootView.findViewById(R.id.newsDetailsConstraintLayout).setVisibility(View.VISIBLE);
 
@@ -62,10 +61,13 @@ public class NewsDetailsFragment extends Fragment {
                 }
             } else {
                 rootView.findViewById(R.id.newsDetailsConstraintLayout).setVisibility(View.GONE);
-                // newsId is read here as a list position, not as the server id sent in
-                // onCreateView.
-                newsData = constant.newsDataList.get(Integer.parseInt(newsId));
-                bindNewsDetails();
+                for (NewsData data : constant.newsDataList) {
+                    if (newsId.equals(data.getId())) {
+                        newsData = data;
+                        bindNewsDetails();
+                        break;
+                    }
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,8 +77,8 @@ public class NewsDetailsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments newsId keeps its empty default, which fails to parse in both
-        // onCreateView and bindNewsDetails.
+        // Without arguments newsId keeps its empty default, which fails to parse in onCreateView
+        // and matches no cached entry in bindNewsDetails.
         if (getArguments() != null) {
             newsId = getArguments().getString("id");
         }

@@ -50,8 +50,8 @@ public class PressReleaseDetailsFragment extends Fragment {
 
     /**
      * Fills in the views when pressRelease is set. Otherwise it hides the layout, takes the entry
-     * at the parsed id from the cached list, and calls itself once more. Any parse or index
-     * failure ends in the catch with the layout left hidden.
+     * with this id from the cached list, and calls itself once more; with no such entry the layout
+     * stays hidden.
      */
     public final void showPressRelease() {
         try {
@@ -61,10 +61,13 @@ public class PressReleaseDetailsFragment extends Fragment {
                 ((TextView)rootView.findViewById(R.id.pressReleaseDetailsTextView)).setText(pressRelease.getDescription());
             } else {
                 rootView.findViewById(R.id.pressReleaseDetailsConstraintLayout).setVisibility(View.GONE);
-                // This treats the id as a list position, not a record id, so it only matches when
-                // the two happen to line up.
-                pressRelease = constant.pressReleaseDataList.get(Integer.parseInt(pressReleaseId));
-                showPressRelease();
+                for (PressReleaseData data : constant.pressReleaseDataList) {
+                    if (pressReleaseId.equals(data.getId())) {
+                        pressRelease = data;
+                        showPressRelease();
+                        break;
+                    }
+                }
             }
         }catch (Exception e){
             e.printStackTrace();

@@ -1,6 +1,7 @@
 package com.lorretro.prajashanthiparty.template;
 
 import android.os.Build;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 
@@ -9,7 +10,7 @@ import java.io.StringWriter;
 import java.io.Writer;
 
 /**
- * Process-wide handler for uncaught exceptions. It formats the stack trace, reads device build
+ * Process-wide handler for uncaught exceptions. It logs the stack trace with the device's build
  * fields, and then terminates the process.
  */
 public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
@@ -29,6 +30,9 @@ public class ExceptionHandler implements Thread.UncaughtExceptionHandler {
             String product = Build.PRODUCT;
             String release = Build.VERSION.RELEASE;
             String incremental = Build.VERSION.INCREMENTAL;
+
+            Log.e("ExceptionHandler", brand + " " + device + " " + myModel + " " + id + " " + product
+                    + " Android " + release + " (" + incremental + ")\n" + stacktrace);
 
             // The process is killed outright, so no system crash dialog appears. System.exit(10)
             // follows as a backstop exit status.
