@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The issue "The app starts": the main screen's drawer, toolbar, web pages and update offer. */
+/** The main screen's drawer, toolbar, web pages and update offer. */
 public class MainScreenTest extends AppHarness {
 
     private static String string(int id) {

@@ -52,9 +52,9 @@ public class ResourcesTest {
         }
     }
 
-    /** aapt gives each resource the value that the first commit's R.java had (res/values/public.xml). */
+    /** aapt gives each resource the id that res/values/public.xml pins for it. */
     @Test
-    public void firstCommitIdsArePinned() throws Exception {
+    public void resourceIdsArePinned() throws Exception {
         String pins = new String(Files.readAllBytes(new File("src/main/res/values/public.xml").toPath()));
         Matcher matcher = Pattern.compile("<public type=\"(\\w+)\" name=\"([\\w.]+)\" id=\"0x(\\w+)\"").matcher(pins);
         int count = 0;

@@ -36,7 +36,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-/** The issue "The app starts": signing in with a number and the code the stand-in "sends". */
+/** Signing in with a number and the code the stand-in "sends". */
 public class SignInTest extends AppHarness {
 
     /** What the stand-in prints, where it logs each code it "sends by SMS". */
