@@ -36,7 +36,7 @@ public class AboutDrPaulRecyclerViewAdapter extends RecyclerView.Adapter<AboutDr
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position)
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         // The parent is passed for layout params only; attachToRoot must stay false because
         // RecyclerView adds the row itself.
@@ -51,12 +51,12 @@ public class AboutDrPaulRecyclerViewAdapter extends RecyclerView.Adapter<AboutDr
         viewHolder.getAboutDrPaulDetailsTextView2().setText(items.get(position).getDetails2());
 
         // Show the link underlined
-        SpannableString str = new SpannableString(items.get(position).getLink());
+        SpannableString link = new SpannableString(items.get(position).getLink());
         // The span covers the whole string, 0 to length; an empty link gives a zero-length span
         // and nothing visible.
-        str.setSpan(new UnderlineSpan(), 0, str.length(), 0);
+        link.setSpan(new UnderlineSpan(), 0, link.length(), 0);
 
-        viewHolder.getAboutDrKAPaulLinkTextView().setText(str);
+        viewHolder.getAboutDrKAPaulLinkTextView().setText(link);
         // A new listener is set on every bind so a recycled row never keeps the position of the
         // item it showed before.
         viewHolder.getAboutDrKAPaulLinkTextView().setOnClickListener(new LinkClickListener(this, position));

@@ -42,7 +42,7 @@ public class CandidateProfilesRecyclerViewAdapter extends RecyclerView.Adapter<C
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position)
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.candidate_profiles_recycler_view_layout, parent, false);

@@ -70,7 +70,7 @@ public class GalleryViewPagerAdapter extends PagerAdapter
     {
         View view = inflater.inflate(R.layout.gallery_view_pager_layout, container, false);
 
-        // A null image reference leaves the page without an image and starts no download.
+        // A null image reference leaves the placeholder from the layout and starts no download.
         if (null != items.get(position).getImage())
         {
            if (null != items.get(position).getImageBitmap())

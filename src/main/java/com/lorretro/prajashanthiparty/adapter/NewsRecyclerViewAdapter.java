@@ -42,12 +42,12 @@ public class NewsRecyclerViewAdapter extends RecyclerView.Adapter<NewsRecyclerVi
 
     @NonNull
     @Override
-    public NewsRecyclerViewAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position)
+    public NewsRecyclerViewAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         View view;
 
         // The first item uses its own layout
-        if (position == 0)
+        if (viewType == 0)
         {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.first_news_recycler_view_layout, parent, false);
         }

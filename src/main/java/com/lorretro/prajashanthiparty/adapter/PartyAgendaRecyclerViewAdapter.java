@@ -30,7 +30,7 @@ public class PartyAgendaRecyclerViewAdapter extends RecyclerView.Adapter<PartyAg
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position)
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         // attachToRoot is false because RecyclerView attaches the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.party_agenda_recycler_view_layout, parent, false);

@@ -42,12 +42,12 @@ public class PartyEventsRecyclerViewAdapter extends RecyclerView.Adapter<PartyEv
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int position)
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType)
     {
         View view;
 
         // The first item uses its own layout
-        if (0 == position)
+        if (0 == viewType)
         {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.first_party_events_recycler_view_layout, parent, false);
         }

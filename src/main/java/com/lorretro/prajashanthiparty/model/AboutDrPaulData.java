@@ -9,10 +9,10 @@ public class AboutDrPaulData {
     public String details2;
     public String link;
 
-    public AboutDrPaulData(String str, String str2, String str3) {
-        this.details1 = str;
-        this.details2 = str2;
-        this.link = str3;
+    public AboutDrPaulData(String details1, String details2, String link) {
+        this.details1 = details1;
+        this.details2 = details2;
+        this.link = link;
     }
 
     public String getDetails1() {
@@ -27,15 +27,15 @@ public class AboutDrPaulData {
         return this.link;
     }
 
-    public void setDetails1(String str) {
-        this.details1 = str;
+    public void setDetails1(String details1) {
+        this.details1 = details1;
     }
 
-    public void setDetails2(String str) {
-        this.details2 = str;
+    public void setDetails2(String details2) {
+        this.details2 = details2;
     }
 
-    public void setLink(String str) {
-        this.link = str;
+    public void setLink(String link) {
+        this.link = link;
     }
 }

@@ -79,39 +79,39 @@ public class CandidateProfilesData {
         return this.stateId;
     }
 
-    public void setAge(String str) {
-        this.age = str;
+    public void setAge(String age) {
+        this.age = age;
     }
 
-    public void setConstituency(String str) {
-        this.constituency = str;
+    public void setConstituency(String constituency) {
+        this.constituency = constituency;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setDesignation(String str) {
-        this.designation = str;
+    public void setDesignation(String designation) {
+        this.designation = designation;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setImage(String str) {
-        this.image = str;
+    public void setImage(String image) {
+        this.image = image;
     }
 
     public void setImageBitmap(Bitmap bitmap) {
         this.imageBitmap = bitmap;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setStateId(String str) {
-        this.stateId = str;
+    public void setStateId(String stateId) {
+        this.stateId = stateId;
     }
 }

@@ -30,15 +30,15 @@ public class ConstituencyByStateData {
         return this.stateId;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 
-    public void setStateId(String str) {
-        this.stateId = str;
+    public void setStateId(String stateId) {
+        this.stateId = stateId;
     }
 }

@@ -22,11 +22,11 @@ public class ConstituencyData {
         return this.name;
     }
 
-    public void setId(Integer num) {
-        this.id = num;
+    public void setId(Integer id) {
+        this.id = id;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 }

@@ -39,19 +39,19 @@ public class GalleryCategoryData {
         return this.name;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setImage(String str) {
-        this.image = str;
+    public void setImage(String image) {
+        this.image = image;
     }
 
     public void setImageBitmap(Bitmap bitmap) {
         this.imageBitmap = bitmap;
     }
 
-    public void setName(String str) {
-        this.name = str;
+    public void setName(String name) {
+        this.name = name;
     }
 }

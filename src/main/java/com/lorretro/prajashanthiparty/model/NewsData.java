@@ -64,31 +64,31 @@ public class NewsData {
         return this.title;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setImage(String str) {
-        this.image = str;
+    public void setImage(String image) {
+        this.image = image;
     }
 
     public void setImageBitmap(Bitmap bitmap) {
         this.imageBitmap = bitmap;
     }
 
-    public void setNewsDate(String str) {
-        this.newsDate = str;
+    public void setNewsDate(String newsDate) {
+        this.newsDate = newsDate;
     }
 
-    public void setSlugUrl(String str) {
-        this.slugUrl = str;
+    public void setSlugUrl(String slugUrl) {
+        this.slugUrl = slugUrl;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

@@ -6,8 +6,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Press meet entry parsed by Gson. It has no image URL field; the bitmap is set on the device, and
- * what type holds is not checked here.
+ * Press meet entry parsed by Gson. It has no image field; the image is loaded from url. The bitmap is
+ * set on the device, and what type holds is not checked here.
  */
 public class PressMeetData {
     @Expose
@@ -54,27 +54,27 @@ public class PressMeetData {
         return this.url;
     }
 
-    public void setDescription(String str) {
-        this.description = str;
+    public void setDescription(String description) {
+        this.description = description;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
     public void setImageBitmap(Bitmap bitmap) {
         this.imageBitmap = bitmap;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setType(String str) {
-        this.type = str;
+    public void setType(String type) {
+        this.type = type;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 }

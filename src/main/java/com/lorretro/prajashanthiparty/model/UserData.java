@@ -100,51 +100,51 @@ public class UserData {
         return this.status;
     }
 
-    public void setAge(String str) {
-        this.age = str;
+    public void setAge(String age) {
+        this.age = age;
     }
 
-    public void setConstituencyId(String str) {
-        this.constituencyId = str;
+    public void setConstituencyId(String constituencyId) {
+        this.constituencyId = constituencyId;
     }
 
-    public void setDeviceToken(String str) {
-        this.deviceToken = str;
+    public void setDeviceToken(String deviceToken) {
+        this.deviceToken = deviceToken;
     }
 
-    public void setEmail(String str) {
-        this.email = str;
+    public void setEmail(String email) {
+        this.email = email;
     }
 
-    public void setFirstName(String str) {
-        this.firstName = str;
+    public void setFirstName(String firstName) {
+        this.firstName = firstName;
     }
 
-    public void setGender(String str) {
-        this.gender = str;
+    public void setGender(String gender) {
+        this.gender = gender;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setLastName(String str) {
-        this.lastName = str;
+    public void setLastName(String lastName) {
+        this.lastName = lastName;
     }
 
-    public void setPhoneNumber(String str) {
-        this.phoneNumber = str;
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
     }
 
-    public void setProfile(Object obj) {
-        this.profile = obj;
+    public void setProfile(Object profile) {
+        this.profile = profile;
     }
 
-    public void setStateId(String str) {
-        this.stateId = str;
+    public void setStateId(String stateId) {
+        this.stateId = stateId;
     }
 
-    public void setStatus(String str) {
-        this.status = str;
+    public void setStatus(String status) {
+        this.status = status;
     }
 }
