@@ -208,7 +208,7 @@ public class AboutDrKAPaulFragment extends Fragment {
                 // list as last drawn without crashing.
                 try {
 
-                    ((RecyclerView.Adapter) Objects.requireNonNull(recyclerView.getAdapter())).notifyDataSetChanged();
+                    Objects.requireNonNull(recyclerView.getAdapter()).notifyDataSetChanged();
 
                 } catch (Exception e) {
 

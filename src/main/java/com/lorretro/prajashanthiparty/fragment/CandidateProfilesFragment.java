@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -109,7 +110,7 @@ public class CandidateProfilesFragment extends Fragment {
      */
     public final void loadCandidateProfiles(Context context){
 
-        ApiInterface api = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constants, Constant.BASE_URL), ApiInterface.class);
+        ApiInterface api = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constants, Constant.BASE_URL), ApiInterface.class);
         Call<CandidateProfilesRootData> call = api.getCandidateProfiles(constants.pageNumberForGetCandidateProfilesPage);
         call.enqueue(new Callback<CandidateProfilesRootData>() {
             @Override
@@ -160,7 +161,7 @@ public class CandidateProfilesFragment extends Fragment {
                 if (!constants.checkInternetConnection(context)){
                     constants.showInternetAlertDialog();
                 }else{
-                    ToastUtils.showToast(constants.context, R.string.something_went_wrong,  constants.context, 1);
+                    ToastUtils.showToast(constants.context, R.string.something_went_wrong,  constants.context, Toast.LENGTH_LONG);
                 }
 
             }

@@ -18,7 +18,6 @@ import com.lorretro.prajashanthiparty.MainActivity;
 import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.api.ApiInterface;
 import com.lorretro.prajashanthiparty.api.ContactUsRootData;
-import com.lorretro.prajashanthiparty.api.ErrorData;
 import com.lorretro.prajashanthiparty.template.Constant;
 
 import retrofit2.Call;
@@ -112,7 +111,6 @@ public class ContactUsFragment extends Fragment {
             } else if (!constant.isValidMobile(phoneNumber)) {
                 constant.showToast(getString(R.string.txtPleaseEnterValidMobileNumber));
             } else if (constant.checkInternetConnection(constant.context))
-                // In the order of ApiInterface.setContactUs, which sendContactUs forwards as is.
                 sendContactUs(constant.context, Integer.parseInt(constant.userData.getId()), firstName, lastName, emailAddress, gender,
                         phoneNumber, message);
             else
@@ -132,18 +130,18 @@ public class ContactUsFragment extends Fragment {
      * @param message       pass the message
      * @param gender        pass the gender
      */
-    public final void sendContactUs(final Context context, int reportAction, String firstName,
-                               String lastName, String emailAddress, String phoneNumber,
-                               String message, String gender) {
+    public final void sendContactUs(final Context context, int userId, String firstName,
+                               String lastName, String emailAddress, String gender,
+                               String phoneNumber, String message) {
         // The builder receives the please-wait string and the shared Constant, and the callbacks
         // below dismiss a progress dialog through that same Constant. Every outcome must therefore
         // call dismissProgressDialog.
-        ApiInterface service = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
+        ApiInterface service = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
                 R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
-        // The click handler passes the user id as reportAction, then the raw field text as typed
+        // The click handler passes the user id first, then the raw field text as typed
         // in the API's order.
-        Call<ContactUsRootData> call = service.setContactUs(reportAction, firstName, lastName,
-                emailAddress, phoneNumber, message, gender);
+        Call<ContactUsRootData> call = service.setContactUs(userId, firstName, lastName,
+                emailAddress, gender, phoneNumber, message);
         call.enqueue(new Callback<ContactUsRootData>() {
             @Override
             public void onResponse(@NonNull Call<ContactUsRootData> call,
@@ -175,13 +173,13 @@ public class ContactUsFragment extends Fragment {
                                         Toast.LENGTH_LONG).show();
                                 if (rootData.getError() != null && !rootData.getError().isEmpty())
                                     constant.showAlertDialog(constant.context,
-                                            ((ErrorData) rootData.getError().get(0)).getMessage());
+                                            rootData.getError().get(0).getMessage());
                             }
                         } else {
                             showErrorToast(ContactUsFragment.this);
                             if (rootData.getError() != null && !rootData.getError().isEmpty())
                                 constant.showAlertDialog(constant.context,
-                                        ((ErrorData) rootData.getError().get(0)).getMessage());
+                                        rootData.getError().get(0).getMessage());
                         }
                     } else {
                         showErrorToast(ContactUsFragment.this);

@@ -20,7 +20,6 @@ import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.adapter.SpinnerViewAdapter;
 import com.lorretro.prajashanthiparty.api.ApiInterface;
 import com.lorretro.prajashanthiparty.api.ContactAsMLAOrMPRootData;
-import com.lorretro.prajashanthiparty.api.ErrorData;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 import com.lorretro.prajashanthiparty.model.StateData;
 import com.lorretro.prajashanthiparty.template.Constant;
@@ -155,9 +154,6 @@ public class ContestAsMLAOrMPFragment extends Fragment {
                 } else if (!constant.isValidMobile(phoneNumber)) {
                     constant.showToast(getString(R.string.txtPleaseEnterValidMobileNumber));
                 } else if (constant.checkInternetConnection(constant.context))
-                    // In the order of ApiInterface.setContestAsMLAOrMP, which sendContestRequest
-                    // forwards as is: user, name, email, phone, constituency, village, gender,
-                    // message, state.
                     sendContestRequest(constant.context, Integer.parseInt(constant.userData.getId()), name, emailAddress,
                             phoneNumber, constituencyId, village, gender, message, stateId);
                 else
@@ -185,10 +181,10 @@ public class ContestAsMLAOrMPFragment extends Fragment {
             constituencyList.add(constituencyByStateData.getName());
         }
         if (constituencySpinner != null) {
-            SpinnerViewAdapter spinnerViewAdapter1 =
+            SpinnerViewAdapter spinnerViewAdapter =
                     new SpinnerViewAdapter(requireContext(), constituencyList.toArray(new String[0]));
             // Setting a new adapter resets the constituency selection to the first item.
-            constituencySpinner.setAdapter(spinnerViewAdapter1);
+            constituencySpinner.setAdapter(spinnerViewAdapter);
         }
         constant.dismissProgressDialog();
     }
@@ -206,19 +202,19 @@ public class ContestAsMLAOrMPFragment extends Fragment {
      * @param gender           pass the gender
      * @param constituencyId   pass the  constituency id
      */
-    public final void sendContestRequest(final Context context, int contestAppointmentType, String name,
-                                    String emailAddress, String phoneNumber, int stateId,
-                                    String village, String message, String gender,
-                                    int constituencyId) {
+    public final void sendContestRequest(final Context context, int userId, String name,
+                                    String emailAddress, String phoneNumber, int constituencyId,
+                                    String village, String gender, String message,
+                                    int stateId) {
         // As in the contact form, the progress dialog opened through the builder is closed in both
         // callbacks.
-        ApiInterface service = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
+        ApiInterface service = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
                 R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
 
         // The click handler passes the user id first, then the fields in the API's order.
-        Call<ContactAsMLAOrMPRootData> call = service.setContestAsMLAOrMP(contestAppointmentType,
-                name, emailAddress, phoneNumber, stateId, village, message,
-                gender, constituencyId);
+        Call<ContactAsMLAOrMPRootData> call = service.setContestAsMLAOrMP(userId,
+                name, emailAddress, phoneNumber, constituencyId, village, gender,
+                message, stateId);
 
         call.enqueue(new Callback<ContactAsMLAOrMPRootData>() {
             @Override
@@ -249,13 +245,13 @@ public class ContestAsMLAOrMPFragment extends Fragment {
                                         Toast.LENGTH_LONG).show();
                                 if (rootData.getError() != null && !rootData.getError().isEmpty())
                                     constant.showAlertDialog(constant.context,
-                                            ((ErrorData) rootData.getError().get(0)).getMessage());
+                                            rootData.getError().get(0).getMessage());
                             }
                         } else {
                             showErrorToast(ContestAsMLAOrMPFragment.this);
                             if (rootData.getError() != null && !rootData.getError().isEmpty())
                                 constant.showAlertDialog(constant.context,
-                                        ((ErrorData) rootData.getError().get(0)).getMessage());
+                                        rootData.getError().get(0).getMessage());
                         }
                     } else {
                         showErrorToast(ContestAsMLAOrMPFragment.this);

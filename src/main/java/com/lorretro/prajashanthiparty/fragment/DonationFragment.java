@@ -31,8 +31,8 @@ public class DonationFragment extends Fragment {
     public Button donateNowButton;
 
     /**
-     * Index 0 is a non-numeric placeholder and the last entry selects the free-text amount. Both
-     * are parsed as numbers only in the ways described below.
+     * Index 0 is a non-numeric placeholder and the last entry selects the free-text amount. Neither
+     * is parsed as a number.
      */
     public final String[] amounts =
             {"Amount", "100", "200", "300", "500", "1000", "5000", "10000", "Other"};
@@ -77,9 +77,9 @@ public class DonationFragment extends Fragment {
         amountSpinner.setAdapter(spinnerViewAdapter);
         amountSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // The other-amount field shows only when the last entry, Other, is selected.
-                if (amounts.length - 1 == i) {
+                if (amounts.length - 1 == position) {
                     otherAmountEditText.setVisibility(View.VISIBLE);
                 } else {
                     otherAmountEditText.setVisibility(View.GONE);

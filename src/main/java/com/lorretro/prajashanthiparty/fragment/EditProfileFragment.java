@@ -20,7 +20,6 @@ import com.lorretro.prajashanthiparty.MainActivity;
 import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.adapter.SpinnerViewAdapter;
 import com.lorretro.prajashanthiparty.api.ApiInterface;
-import com.lorretro.prajashanthiparty.api.ErrorData;
 import com.lorretro.prajashanthiparty.api.UpdateUserDataRootData;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 import com.lorretro.prajashanthiparty.model.StateData;
@@ -201,9 +200,9 @@ public class EditProfileFragment extends Fragment {
             constituencyList.add(constituencyByStateData.getName());
         }
         if (constituencySpinner != null) {
-            SpinnerViewAdapter spinnerViewAdapter1 =
+            SpinnerViewAdapter spinnerViewAdapter =
                     new SpinnerViewAdapter(requireContext(), constituencyList.toArray(new String[0]));
-            constituencySpinner.setAdapter(spinnerViewAdapter1);
+            constituencySpinner.setAdapter(spinnerViewAdapter);
         }
         constant.dismissProgressDialog();
     }
@@ -215,7 +214,7 @@ public class EditProfileFragment extends Fragment {
      * @param id              pass the id
      * @param firstName       pass the first name
      * @param lastName        pass the last name
-     * @param stateSpinner    pass the state spinner id
+     * @param stateId         pass the state id
      * @param constituencyId  pass the id
      * @param age             pass the age
      * @param gender          pass the gender
@@ -223,14 +222,14 @@ public class EditProfileFragment extends Fragment {
      * @param phoneNumber     pass the phone number
      */
     public final void sendUpdateProfile(final Context context, int id, String firstName, String lastName,
-                                   int stateSpinner, int constituencyId, int age, String gender,
+                                   int stateId, int constituencyId, int age, String gender,
                                    String emailAddress, String phoneNumber) {
-        ApiInterface service = (ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
+        ApiInterface service = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context,
                 R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
         // The update is sent with an empty first argument and a trailing 1. State and constituency
         // are the ids looked up by the submit listener.
         Call<UpdateUserDataRootData> call = service.updateUserData("", id, firstName, lastName,
-                stateSpinner, constituencyId, age, gender, emailAddress, phoneNumber, 1);
+                stateId, constituencyId, age, gender, emailAddress, phoneNumber, 1);
         call.enqueue(new Callback<UpdateUserDataRootData>() {
             @Override
             public void onResponse(@NonNull Call<UpdateUserDataRootData> call,
@@ -245,7 +244,7 @@ public class EditProfileFragment extends Fragment {
                             if (updateProfileRootData.getMeta().getSuccess()) {
                                 constant.userData.setFirstName(firstName);
                                 constant.userData.setLastName(lastName);
-                                constant.userData.setStateId(String.valueOf(stateSpinner));
+                                constant.userData.setStateId(String.valueOf(stateId));
                                 constant.userData.setConstituencyId(String.valueOf(constituencyId));
                                 constant.userData.setAge(String.valueOf(age));
                                 constant.userData.setGender(gender);
@@ -265,7 +264,7 @@ public class EditProfileFragment extends Fragment {
                                 if (updateProfileRootData.getError() != null &&
                                         !updateProfileRootData.getError().isEmpty()) {
                                     constant.showAlertDialog(constant.context,
-                                            ((ErrorData) updateProfileRootData.getError().get(0)).getMessage());
+                                            updateProfileRootData.getError().get(0).getMessage());
                                 }
                             }
                         } else {
@@ -274,7 +273,7 @@ public class EditProfileFragment extends Fragment {
                             if (updateProfileRootData.getError() != null &&
                                     !updateProfileRootData.getError().isEmpty()) {
                                 constant.showAlertDialog(constant.context,
-                                        ((ErrorData) updateProfileRootData.getError().get(0)).getMessage());
+                                        updateProfileRootData.getError().get(0).getMessage());
                             }
                         }
                     } else {

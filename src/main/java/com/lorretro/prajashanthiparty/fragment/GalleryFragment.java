@@ -33,12 +33,12 @@ public class GalleryFragment extends Fragment {
      * Use this instead of the constructor so the id lives in the arguments and survives the
      * fragment being recreated.
      */
-    public static GalleryFragment newInstance(String cat_id) {
+    public static GalleryFragment newInstance(String categoryId) {
 
         GalleryFragment myFragment = new GalleryFragment();
 
         Bundle args = new Bundle();
-        args.putString("category_id", cat_id);
+        args.putString("category_id", categoryId);
         myFragment.setArguments(args);
 
         return myFragment;

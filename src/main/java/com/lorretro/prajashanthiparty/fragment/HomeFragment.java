@@ -24,7 +24,6 @@ import com.lorretro.prajashanthiparty.adapter.GalleryCategoryViewPagerAdapter;
 import com.lorretro.prajashanthiparty.adapter.SliderViewPagerAdapter;
 import com.lorretro.prajashanthiparty.adapter.SpinnerViewAdapter;
 import com.lorretro.prajashanthiparty.api.ApiInterface;
-import com.lorretro.prajashanthiparty.api.ErrorData;
 import com.lorretro.prajashanthiparty.api.JoinAsMemberRootData;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 import com.lorretro.prajashanthiparty.model.SliderData;
@@ -83,19 +82,16 @@ public class HomeFragment extends Fragment {
 
         // States go through a builder without the please-wait helper, so this request shows no
         // progress dialog.
-        Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(Constant.BASE_URL);
-        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
+        ApiInterface service = ServiceFactory.create(new Retrofit.Builder().baseUrl(Constant.BASE_URL), ApiInterface.class);
         // Requests start in onCreate, before the view exists; their callbacks may run while the
         // spinners are still null, which the null checks below allow for.
         service.getStates().enqueue(new StatesCallback(this));
 
-        Retrofit.Builder retrofit1 = RetrofitHelper.createRetrofitBuilder(constant.context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface service1 = (ApiInterface) ServiceFactory.create(retrofit1, ApiInterface.class);
-        service1.getBanners().enqueue(new BannersCallback(this));
+        ApiInterface bannerService = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(constant.context, R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
+        bannerService.getBanners().enqueue(new BannersCallback(this));
 
-        Retrofit.Builder retrofit2 = RetrofitHelper.createRetrofitBuilder(constant.context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface service2 = (ApiInterface) ServiceFactory.create(retrofit2, ApiInterface.class);
-        service2.getGalleryCategory().enqueue(new GalleryCategoryCallback(this));
+        ApiInterface galleryCategoryService = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(constant.context, R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
+        galleryCategoryService.getGalleryCategory().enqueue(new GalleryCategoryCallback(this));
 
     }
 
@@ -202,8 +198,7 @@ public class HomeFragment extends Fragment {
 
             // Click Listeners
 
-            MultiActionClickListener multiActionClickListener = new MultiActionClickListener(this, 1);
-            becomeMemberButton.setOnClickListener(multiActionClickListener);
+            becomeMemberButton.setOnClickListener(new MultiActionClickListener(this, 1));
 
 
         }
@@ -229,18 +224,18 @@ public class HomeFragment extends Fragment {
 
             stateSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
                     // Cleared first so choosing the hint, or a state with no loaded
                     // constituencies, leaves only the hint entry.
                     constant.constituencyByStateDataList.clear();
-                    if (i != 0) {
+                    if (position != 0) {
                         // Keyed by state name; an entry shows up only once its per-state request
                         // has returned.
-                        if (constant.constituencyListDataHashMap.containsKey(stateNames.get(i))) {
-                            if (constant.constituencyListDataHashMap.get(stateNames.get(i)) != null) {
+                        if (constant.constituencyListDataHashMap.containsKey(stateNames.get(position))) {
+                            if (constant.constituencyListDataHashMap.get(stateNames.get(position)) != null) {
                                 //noinspection ConstantConditions
-                                constant.constituencyByStateDataList.addAll(constant.constituencyListDataHashMap.get(stateNames.get(i)));
+                                constant.constituencyByStateDataList.addAll(constant.constituencyListDataHashMap.get(stateNames.get(position)));
                             }
                         }
                     }
@@ -296,8 +291,7 @@ public class HomeFragment extends Fragment {
     public static void loadConstituencies(HomeFragment homeFragment) {
 
         for (StateData stateData : homeFragment.constant.stateDataList) {
-            Retrofit.Builder retrofit = new Retrofit.Builder().baseUrl(Constant.BASE_URL);
-            ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
+            ApiInterface service = ServiceFactory.create(new Retrofit.Builder().baseUrl(Constant.BASE_URL), ApiInterface.class);
 
             // Throws NumberFormatException for a non-numeric state id, which stops the requests
             // for the remaining states.
@@ -310,11 +304,10 @@ public class HomeFragment extends Fragment {
      * Sends the membership form; the progress dialog opened by the builder is dismissed in both
      * callbacks.
      */
-    public final void submitMembership(final Context context, int gender, String name, String emailAddress, int stateId, String city, String phoneNumber, int iAmInterestedIn, String constituencyId, String address) {
+    public final void submitMembership(final Context context, int userId, String name, String phoneNumber, int stateId, String city, String interestedIn, int constituencyId, String gender, String email) {
 
-        Retrofit.Builder retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
-        Call<JoinAsMemberRootData> call = service.setJoinAsMember(gender, name, emailAddress, stateId, city, phoneNumber, iAmInterestedIn, constituencyId, address);
+        ApiInterface service = ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL), ApiInterface.class);
+        Call<JoinAsMemberRootData> call = service.setJoinAsMember(userId, name, phoneNumber, stateId, city, interestedIn, constituencyId, gender, email);
 
         call.enqueue(new Callback<JoinAsMemberRootData>() {
             @Override
@@ -341,7 +334,7 @@ public class HomeFragment extends Fragment {
                                 if (data.getError() != null) {
                                     if (!data.getError().isEmpty()) {
                                         // Only the first error in the list is shown.
-                                        constant.showAlertDialog(constant.context, ((ErrorData) data.getError().get(0)).getMessage());
+                                        constant.showAlertDialog(constant.context, data.getError().get(0).getMessage());
                                     }
                                 }
                             }
@@ -352,7 +345,7 @@ public class HomeFragment extends Fragment {
 
                             if (data.getError() != null) {
                                 if (!data.getError().isEmpty()) {
-                                    constant.showAlertDialog(constant.context, ((ErrorData) data.getError().get(0)).getMessage());
+                                    constant.showAlertDialog(constant.context, data.getError().get(0).getMessage());
                                 }
                             }
                         }

@@ -18,7 +18,6 @@ import com.lorretro.prajashanthiparty.MainActivity;
 import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.adapter.SpinnerViewAdapter;
 import com.lorretro.prajashanthiparty.api.ApiInterface;
-import com.lorretro.prajashanthiparty.api.ErrorData;
 import com.lorretro.prajashanthiparty.api.JoinAsVolunteerRootData;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 import com.lorretro.prajashanthiparty.model.StateData;
@@ -139,12 +138,12 @@ public class JoinAsVolunteerFragment extends Fragment {
     /**
      * Sends the volunteer form; both callbacks dismiss the progress dialog opened by the builder.
      */
-    public final void submitVolunteer(final Context context, int gender, String name, String emailAddress, int stateId, int constituencyId, String phoneNumber, String address) {
+    public final void submitVolunteer(final Context context, int userId, String name, String phoneNumber, int stateId, int constituencyId, String gender, String email) {
 
 
-        Retrofit.Builder retrofit = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofit, ApiInterface.class);
-        Call<JoinAsVolunteerRootData> call = service.setJoinAsVolunteer(gender, name, emailAddress, stateId, constituencyId, phoneNumber, address);
+        Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
+        ApiInterface service = ServiceFactory.create(retrofitBuilder, ApiInterface.class);
+        Call<JoinAsVolunteerRootData> call = service.setJoinAsVolunteer(userId, name, phoneNumber, stateId, constituencyId, gender, email);
 
         call.enqueue(new Callback<JoinAsVolunteerRootData>() {
             @Override
@@ -173,7 +172,7 @@ public class JoinAsVolunteerFragment extends Fragment {
                                 if (data.getError() != null) {
                                     if (!data.getError().isEmpty()) {
                                         // Only the first error in the list is shown.
-                                        constant.showAlertDialog(constant.context, ((ErrorData) data.getError().get(0)).getMessage());
+                                        constant.showAlertDialog(constant.context, data.getError().get(0).getMessage());
                                     }
                                 }
                             }
@@ -184,7 +183,7 @@ public class JoinAsVolunteerFragment extends Fragment {
 
                             if (data.getError() != null) {
                                 if (!data.getError().isEmpty()) {
-                                    constant.showAlertDialog(constant.context, ((ErrorData) data.getError().get(0)).getMessage());
+                                    constant.showAlertDialog(constant.context, data.getError().get(0).getMessage());
                                 }
                             }
                         }

@@ -23,8 +23,8 @@ import unnamed.NewsDetailsCallback;
 import unnamed.RetrofitHelper;
 
 /**
- * Shows one news item, fetched by the id passed to newInstance; the same id string also serves as
- * a position into the shared news list when bindNewsDetails finds no data.
+ * Shows one news item, fetched by the id passed to newInstance; the same id string also picks the
+ * entry from the shared news list when bindNewsDetails finds no data.
  */
 public class NewsDetailsFragment extends Fragment {
     public final Constant constant = Constant.getInstance();

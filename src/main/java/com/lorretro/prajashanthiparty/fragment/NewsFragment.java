@@ -47,7 +47,7 @@ public class NewsFragment extends Fragment {
      * shared list.
      */
     public final void loadNews(Context context) {
-        ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(
+        ApiInterface apiInterface = ServiceFactory.create(
                 RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL),
                 ApiInterface.class);
 

@@ -48,7 +48,7 @@ public class PartyAgendaFragment extends Fragment {
      * the shared agenda list.
      */
     public final void loadPartyAgenda(Context context) {
-        ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(
+        ApiInterface apiInterface = ServiceFactory.create(
                 RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL),
                 ApiInterface.class);
 

@@ -20,7 +20,6 @@ import com.lorretro.prajashanthiparty.MainActivity;
 import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.adapter.SpinnerViewAdapter;
 import com.lorretro.prajashanthiparty.api.ApiInterface;
-import com.lorretro.prajashanthiparty.api.ErrorData;
 import com.lorretro.prajashanthiparty.api.EventsRegistrationRootData;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 import com.lorretro.prajashanthiparty.model.PartyEventsData;
@@ -58,11 +57,11 @@ public class PartyEventsDetailsFragment extends Fragment {
 
     public PartyEventsData partyEventsData;
     /**
-     * Raw lists; index 0 always holds a placeholder label, so spinner position n matches data
+     * Index 0 always holds a placeholder label, so spinner position n matches data
      * index n-1.
      */
-    public final ArrayList constituencyNames = new ArrayList();
-    public final ArrayList stateNames = new ArrayList();
+    public final ArrayList<String> constituencyNames = new ArrayList<>();
+    public final ArrayList<String> stateNames = new ArrayList<>();
     public String eventId = "";
 
     public static PartyEventsDetailsFragment newInstance(String id) {
@@ -73,7 +72,7 @@ public class PartyEventsDetailsFragment extends Fragment {
         return fragment;
     }
 
-    public static void showLoadError(PartyEventsDetailsFragment fragment) {
+    public static void showErrorToast(PartyEventsDetailsFragment fragment) {
         ToastUtils.showToast(fragment.constant.context, R.string.something_went_wrong, fragment.constant.context, Toast.LENGTH_LONG);
     }
 
@@ -92,23 +91,23 @@ public class PartyEventsDetailsFragment extends Fragment {
         // The spinner is set only after onCreateView; before that the names are built but no
         // adapter is attached.
         if (constituencySpinner != null) {
-            String[] items = (String[]) constituencyNames.toArray(new String[0]);
+            String[] items = constituencyNames.toArray(new String[0]);
             constituencySpinner.setAdapter(new SpinnerViewAdapter(requireContext(), items));
         }
         constant.dismissProgressDialog();
     }
 
     /**
-     * Sends the registration. The state, constituency and sex values go to the server exactly as
+     * Sends the registration. The state, constituency and gender values go to the server exactly as
      * passed in.
      */
-    public final void submitRegistration(final Context context, final int eventId, final String name, String email, String phoneNumber, int stateId, String address, int constituency, int sex) {
-        ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(
+    public final void submitRegistration(final Context context, final int userId, final String name, String email, String phoneNumber, int constituencyId, String gender, int stateId, int eventId) {
+        ApiInterface apiInterface = ServiceFactory.create(
                 RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL),
                 ApiInterface.class);
 
-        Call<EventsRegistrationRootData> call = apiInterface.setEventsRegistration(eventId, name,
-                email, phoneNumber, stateId, address, constituency, sex);
+        Call<EventsRegistrationRootData> call = apiInterface.setEventsRegistration(userId, name,
+                email, phoneNumber, constituencyId, gender, stateId, eventId);
         call.enqueue(new Callback<EventsRegistrationRootData>() {
             @Override
             public void onResponse(@NonNull Call<EventsRegistrationRootData> call, @NonNull Response<EventsRegistrationRootData> response) {
@@ -131,24 +130,24 @@ public class PartyEventsDetailsFragment extends Fragment {
                                 Toast.makeText(constant.context, rootData.getMeta().getMessage(), Toast.LENGTH_LONG).show();
                                 // Only the first error entry is shown in the alert.
                                 if (rootData.getError() != null && !rootData.getError().isEmpty()) {
-                                    constant.showAlertDialog(constant.context, ((ErrorData) rootData.getError().get(0)).getMessage());
+                                    constant.showAlertDialog(constant.context, rootData.getError().get(0).getMessage());
                                 }
                             }
                         } else {
                             // A reply with no meta is treated as a failure, but any error detail
                             // it carries is still shown.
-                            showLoadError(PartyEventsDetailsFragment.this);
+                            showErrorToast(PartyEventsDetailsFragment.this);
                             if (rootData.getError() != null && !rootData.getError().isEmpty()) {
-                                constant.showAlertDialog(constant.context, ((ErrorData) rootData.getError().get(0)).getMessage());
+                                constant.showAlertDialog(constant.context, rootData.getError().get(0).getMessage());
                             }
                         }
                     } else {
-                        showLoadError(PartyEventsDetailsFragment.this);
+                        showErrorToast(PartyEventsDetailsFragment.this);
                     }
                 } catch (Exception e) {
                     // Any exception in handling, such as views being null after the view is
                     // destroyed, shows the generic error.
-                    showLoadError(PartyEventsDetailsFragment.this);
+                    showErrorToast(PartyEventsDetailsFragment.this);
                     e.printStackTrace();
                 }
             }
@@ -162,7 +161,7 @@ public class PartyEventsDetailsFragment extends Fragment {
                 if (!constant.checkInternetConnection(context)) {
                     constant.showInternetAlertDialog();
                 } else {
-                    showLoadError(PartyEventsDetailsFragment.this);
+                    showErrorToast(PartyEventsDetailsFragment.this);
                 }
             }
         });
@@ -262,13 +261,13 @@ public class PartyEventsDetailsFragment extends Fragment {
         }
 
         if (stateSpinner != null) {
-            String[] items = (String[]) stateNames.toArray(new String[0]);
+            String[] items = stateNames.toArray(new String[0]);
             stateSpinner.setAdapter(new SpinnerViewAdapter(requireContext(), items));
             stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this));
         }
 
         // The constituency spinner starts from whatever list is currently cached; the state
-        // listener presumably refreshes it on a change.
+        // listener refreshes it on a change.
         populateConstituencySpinner();
 
         // The listener receives this fragment and the value 2. registerButton is set in

@@ -45,7 +45,7 @@ public class PartyEventsFragment extends Fragment {
      */
     public final void loadPartyEvents(Context context) {
         Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
+        ApiInterface service = ServiceFactory.create(retrofitBuilder, ApiInterface.class);
         Call<PartyEventsRootData> call = service.getPartyEvents(constant.pageNumberForGetPartyEventsPage);
         call.enqueue(new Callback<PartyEventsRootData>() {
             @Override

@@ -43,7 +43,7 @@ public class PressMeetFragment extends Fragment {
      */
     public final void loadPressMeet(Context context) {
         Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
+        ApiInterface service = ServiceFactory.create(retrofitBuilder, ApiInterface.class);
         Call<PressMeetRootData> call = service.getPressMeet(constant.pageNumberForGetPressMeetPage);
         call.enqueue(new Callback<PressMeetRootData>() {
             @Override

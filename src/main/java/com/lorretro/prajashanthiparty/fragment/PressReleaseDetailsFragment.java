@@ -22,8 +22,8 @@ import unnamed.RetrofitHelper;
 import unnamed.PressReleaseDetailsCallback;
 
 /**
- * Shows a single press release. The id argument is parsed as an int both for the request and, as a
- * fallback, as an index into the shared press release list.
+ * Shows a single press release. The id argument is parsed as an int for the request and, as a
+ * fallback, matched against the ids in the shared press release list.
  */
 public class PressReleaseDetailsFragment extends Fragment {
     public View rootView;
@@ -97,7 +97,7 @@ public class PressReleaseDetailsFragment extends Fragment {
         // Falls back to 1 when the id is empty or not a number; 1 is then what gets requested.
         int id = 1;
         try {id = Integer.parseInt(pressReleaseId);} catch (Exception e){e.printStackTrace();}
-        // The callback receives this fragment and presumably fills pressRelease and calls
+        // The callback receives this fragment, fills pressRelease and calls
         // showPressRelease.
         apiInterface.getPressReleaseDetails(id).enqueue(new PressReleaseDetailsCallback(this, context));
         return rootView;

@@ -30,7 +30,7 @@ import unnamed.ToastUtils;
 import unnamed.ServiceFactory;
 
 /**
- * Paged press release list. Unlike its sibling fragments, the adapter is kept on this fragment,
+ * Paged press release list. Unlike most of its sibling fragments, the adapter is kept on this fragment,
  * while the list, page and total live on Constant.
  */
 public class PressReleaseFragment extends Fragment {
@@ -40,7 +40,7 @@ public class PressReleaseFragment extends Fragment {
 
     public final void loadPressReleases(Context context) {
         Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface service = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
+        ApiInterface service = ServiceFactory.create(retrofitBuilder, ApiInterface.class);
         Call<PressReleaseRootData> call = service.getPressRelease(constant.pageNumberForGetPressReleasePage);
         call.enqueue(new Callback<PressReleaseRootData>() {
             @Override

@@ -73,13 +73,13 @@ public class RegistrationUnemployedFragment extends Fragment {
      * Sends the form fields as given; no checks are made here. The progress dialog is dismissed
      * first in each callback.
      */
-    public final void submitRegistration(Context context, int gender, String firstName, String lastName, int age, String emailAddress, String phoneNumber,
-                                     String education, String totalExperience, String village, int state, int constituency, String pinCode,
-                                     String remarks) {
+    public final void submitRegistration(Context context, int userId, String firstName, String lastName, int age, String gender, String email,
+                                     String phoneNumber, String education, String workExperience, int state, int constituency, String village,
+                                     String pinCode) {
         Retrofit.Builder retrofitBuilder = RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, constant, Constant.BASE_URL);
-        ApiInterface apiInterface = (ApiInterface) ServiceFactory.create(retrofitBuilder, ApiInterface.class);
-        Call<RegistrationUnemployedRootData> call = apiInterface.setRegistrationForUnemployedYouth(gender, firstName, lastName, age, emailAddress, phoneNumber,
-                education, totalExperience, village, state, constituency, pinCode, remarks);
+        ApiInterface apiInterface = ServiceFactory.create(retrofitBuilder, ApiInterface.class);
+        Call<RegistrationUnemployedRootData> call = apiInterface.setRegistrationForUnemployedYouth(userId, firstName, lastName, age, gender, email,
+                phoneNumber, education, workExperience, state, constituency, village, pinCode);
         call.enqueue(new Callback<RegistrationUnemployedRootData>() {
             @Override
             public void onResponse(@NonNull Call<RegistrationUnemployedRootData> call, @NonNull Response<RegistrationUnemployedRootData> response) {

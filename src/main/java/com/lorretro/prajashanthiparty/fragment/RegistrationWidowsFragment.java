@@ -17,7 +17,6 @@ import com.lorretro.prajashanthiparty.MainActivity;
 import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.adapter.SpinnerViewAdapter;
 import com.lorretro.prajashanthiparty.api.ApiInterface;
-import com.lorretro.prajashanthiparty.api.ErrorData;
 import com.lorretro.prajashanthiparty.api.RegistrationWidowRootData;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 import com.lorretro.prajashanthiparty.model.StateData;
@@ -49,30 +48,30 @@ public class RegistrationWidowsFragment extends Fragment {
      * Holds "Constituency" at index 0 followed by one name per entry of
      * constant.constituencyByStateDataList, in list order.
      */
-    public final ArrayList constituencyNames = new ArrayList();
+    public final ArrayList<String> constituencyNames = new ArrayList<>();
     /**
      * Holds "State" at index 0 followed by one name per entry of constant.stateDataList, in list
      * order.
      */
-    public final ArrayList stateNames = new ArrayList();
+    public final ArrayList<String> stateNames = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // The views are looked up here, so they stay null until the view exists; onStart relies on
         // this having run.
-        View inflate = layoutInflater.inflate(R.layout.fragment_registration_widows, viewGroup, false);
-        this.firstNameEditText = inflate.findViewById(R.id.firstNameEditText);
-        this.lastNameEditText = inflate.findViewById(R.id.lastNameEditText);
-        this.emailAddressEditText = inflate.findViewById(R.id.emailAddressEditText);
-        this.phoneNumberEditText = inflate.findViewById(R.id.phoneNumberEditText);
-        this.ageEditText = inflate.findViewById(R.id.ageEditText);
-        this.husbandFullNameEditText = inflate.findViewById(R.id.husbandFullNameEditText);
-        this.villageEditText = inflate.findViewById(R.id.villageEditText);
-        this.pinCodeEditText = inflate.findViewById(R.id.pinCodeEditText);
-        this.stateSpinner = inflate.findViewById(R.id.stateSpinner);
-        this.constituencySpinner = inflate.findViewById(R.id.constituencySpinner);
-        this.submitButton = inflate.findViewById(R.id.submitButton);
-        return inflate;
+        View rootView = layoutInflater.inflate(R.layout.fragment_registration_widows, viewGroup, false);
+        this.firstNameEditText = rootView.findViewById(R.id.firstNameEditText);
+        this.lastNameEditText = rootView.findViewById(R.id.lastNameEditText);
+        this.emailAddressEditText = rootView.findViewById(R.id.emailAddressEditText);
+        this.phoneNumberEditText = rootView.findViewById(R.id.phoneNumberEditText);
+        this.ageEditText = rootView.findViewById(R.id.ageEditText);
+        this.husbandFullNameEditText = rootView.findViewById(R.id.husbandFullNameEditText);
+        this.villageEditText = rootView.findViewById(R.id.villageEditText);
+        this.pinCodeEditText = rootView.findViewById(R.id.pinCodeEditText);
+        this.stateSpinner = rootView.findViewById(R.id.stateSpinner);
+        this.constituencySpinner = rootView.findViewById(R.id.constituencySpinner);
+        this.submitButton = rootView.findViewById(R.id.submitButton);
+        return rootView;
     }
 
     @Override
@@ -100,12 +99,11 @@ public class RegistrationWidowsFragment extends Fragment {
         // and names twice.
         this.stateNames.clear();
         this.stateNames.add("State");
-        for (StateData add : this.constant.stateDataList) {
-            this.stateNames.add(add.getName());
+        for (StateData stateData : this.constant.stateDataList) {
+            this.stateNames.add(stateData.getName());
         }
-        Spinner spinner = this.stateSpinner;
-        if (spinner != null) {
-            spinner.setAdapter(new SpinnerViewAdapter(requireContext(), (String[]) this.stateNames.toArray(new String[0])));
+        if (this.stateSpinner != null) {
+            this.stateSpinner.setAdapter(new SpinnerViewAdapter(requireContext(), this.stateNames.toArray(new String[0])));
             this.stateSpinner.setOnItemSelectedListener(new StateSelectionListener(this));
         }
         // This runs after the state adapter is set and does not wait for a state selection, so it
@@ -125,12 +123,11 @@ public class RegistrationWidowsFragment extends Fragment {
         this.constant.showProgressDialog(this.constant.context.getResources().getString(R.string.txtPleaseWait));
         this.constituencyNames.clear();
         this.constituencyNames.add("Constituency");
-        for (ConstituencyByStateData name : this.constant.constituencyByStateDataList) {
-            this.constituencyNames.add(name.getName());
+        for (ConstituencyByStateData constituencyData : this.constant.constituencyByStateDataList) {
+            this.constituencyNames.add(constituencyData.getName());
         }
-        Spinner spinner = this.constituencySpinner;
-        if (spinner != null) {
-            spinner.setAdapter(new SpinnerViewAdapter(requireContext(), (String[]) this.constituencyNames.toArray(new String[0])));
+        if (this.constituencySpinner != null) {
+            this.constituencySpinner.setAdapter(new SpinnerViewAdapter(requireContext(), this.constituencyNames.toArray(new String[0])));
         }
         this.constant.dismissProgressDialog();
     }
@@ -140,10 +137,10 @@ public class RegistrationWidowsFragment extends Fragment {
      * passed in the order given and are not checked here. The reply arrives later through the
      * callback, which closes the progress dialog first in every path.
      */
-    public final void submitRegistration(Context context, int i, String str, String str2, int i2, String str3, String str4, String str5, int i3, int i4, String str6, String str7) {
-        ((ApiInterface) ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, this.constant, Constant.BASE_URL), ApiInterface.class)).setRegistrationForWidowHelp(i, str, str2, i2, str3, str4, str5, i3, i4, str6, str7).enqueue(new Callback<RegistrationWidowRootData>() {
+    public final void submitRegistration(Context context, int userId, String firstName, String lastName, int age, String husbandName, String email, String phoneNumber, int state, int constituency, String village, String pinCode) {
+        ServiceFactory.create(RetrofitHelper.createRetrofitBuilder(context, R.string.txtPleaseWait, this.constant, Constant.BASE_URL), ApiInterface.class).setRegistrationForWidowHelp(userId, firstName, lastName, age, husbandName, email, phoneNumber, state, constituency, village, pinCode).enqueue(new Callback<RegistrationWidowRootData>() {
             @Override
-            public void onFailure(@NonNull Call<RegistrationWidowRootData> call, @NonNull Throwable th) {
+            public void onFailure(@NonNull Call<RegistrationWidowRootData> call, @NonNull Throwable t) {
                 RegistrationWidowsFragment.this.constant.dismissProgressDialog();
                 // A failed call with no connection gets the internet alert; any other failure gets
                 // the generic error toast.
@@ -165,13 +162,13 @@ public class RegistrationWidowsFragment extends Fragment {
                             // stay in place so they can be corrected and sent again.
                             if (body.getMeta().getSuccess()) {
                                 RegistrationWidowsFragment.clearForm(RegistrationWidowsFragment.this);
-                                Toast.makeText(RegistrationWidowsFragment.this.constant.context, RegistrationWidowsFragment.this.constant.context.getResources().getString(R.string.request_send_successfully), 1).show();
+                                Toast.makeText(RegistrationWidowsFragment.this.constant.context, RegistrationWidowsFragment.this.constant.context.getResources().getString(R.string.request_send_successfully), Toast.LENGTH_LONG).show();
                             } else {
-                                Toast.makeText(RegistrationWidowsFragment.this.constant.context, body.getMeta().getMessage(), 1).show();
+                                Toast.makeText(RegistrationWidowsFragment.this.constant.context, body.getMeta().getMessage(), Toast.LENGTH_LONG).show();
                                 // Only the first error entry is shown in the dialog; any further
                                 // entries are ignored.
                                 if (body.getError() != null && !body.getError().isEmpty()) {
-                                    RegistrationWidowsFragment.this.constant.showAlertDialog(RegistrationWidowsFragment.this.constant.context, ((ErrorData) body.getError().get(0)).getMessage());
+                                    RegistrationWidowsFragment.this.constant.showAlertDialog(RegistrationWidowsFragment.this.constant.context, body.getError().get(0).getMessage());
                                 }
                             }
                         } else {
@@ -179,7 +176,7 @@ public class RegistrationWidowsFragment extends Fragment {
                             // entries.
                             RegistrationWidowsFragment.showErrorToast(RegistrationWidowsFragment.this);
                             if (body.getError() != null && !body.getError().isEmpty()) {
-                                RegistrationWidowsFragment.this.constant.showAlertDialog(RegistrationWidowsFragment.this.constant.context, ((ErrorData) body.getError().get(0)).getMessage());
+                                RegistrationWidowsFragment.this.constant.showAlertDialog(RegistrationWidowsFragment.this.constant.context, body.getError().get(0).getMessage());
                             }
                         }
                     } else {
@@ -198,8 +195,7 @@ public class RegistrationWidowsFragment extends Fragment {
      * the fragment, so it does not depend on whether the fragment is attached.
      */
     public static void showErrorToast(RegistrationWidowsFragment registrationWidowsFragment) {
-        Context context = registrationWidowsFragment.constant.context;
-        ToastUtils.showToast(context, R.string.something_went_wrong, context, 1);
+        ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.something_went_wrong, registrationWidowsFragment.constant.context, Toast.LENGTH_LONG);
     }
 
     /**
