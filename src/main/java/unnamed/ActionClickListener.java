@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Patterns;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -16,17 +16,17 @@ import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
 import java.util.Iterator;
 
 /**
- * The id picks the behaviour. 0 treats listener as MainActivity and shows the contact screen. Any
+ * The id picks the behaviour. 0 treats target as MainActivity and shows the contact screen. Any
  * other id treats it as RegistrationWidowsFragment, then validates and submits the form. If the
- * listener type does not match the id, the cast throws.
+ * target type does not match the id, the cast throws.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int id;
-    public final Object listener;
+    public final Object target;
 
     public ActionClickListener(Object target, int id) {
         this.id = id;
-        this.listener = target;
+        this.target = target;
     }
 
     @Override
@@ -34,8 +34,7 @@ public final class ActionClickListener implements View.OnClickListener {
         boolean addContactUs = true;
         switch (this.id) {
             case 0:
-                MainActivity activity = (MainActivity) this.listener;
-                MainActivity mainActivity = MainActivity.mainActivity;
+                MainActivity activity = (MainActivity) this.target;
                 // Every fragment except HomeFragment and ContactUsFragment is removed, each in its
                 // own commit. An existing ContactUsFragment is kept, so it is never added twice.
                 for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
@@ -53,19 +52,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.postDelayedAction();
                 return;
             default:
-                RegistrationWidowsFragment registrationWidowsFragment = (RegistrationWidowsFragment) this.listener;
-                EditText firstNameEditText = registrationWidowsFragment.firstNameEditText;
+                RegistrationWidowsFragment registrationWidowsFragment = (RegistrationWidowsFragment) this.target;
                 // If any form view is still null, the click does nothing.
-                if (firstNameEditText != null && registrationWidowsFragment.lastNameEditText != null && registrationWidowsFragment.emailAddressEditText != null && registrationWidowsFragment.phoneNumberEditText != null && registrationWidowsFragment.ageEditText != null && registrationWidowsFragment.husbandFullNameEditText != null && registrationWidowsFragment.villageEditText != null && registrationWidowsFragment.pinCodeEditText != null && registrationWidowsFragment.stateSpinner != null && registrationWidowsFragment.constituencySpinner != null) {
+                if (registrationWidowsFragment.firstNameEditText != null && registrationWidowsFragment.lastNameEditText != null && registrationWidowsFragment.emailAddressEditText != null && registrationWidowsFragment.phoneNumberEditText != null && registrationWidowsFragment.ageEditText != null && registrationWidowsFragment.husbandFullNameEditText != null && registrationWidowsFragment.villageEditText != null && registrationWidowsFragment.pinCodeEditText != null && registrationWidowsFragment.stateSpinner != null && registrationWidowsFragment.constituencySpinner != null) {
                     // The first pass checks only for empty fields and unset spinners. Position 0
                     // of either spinner means nothing is selected.
-                    if (FieldValidator.isEmpty(firstNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.lastNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.emailAddressEditText) || FieldValidator.isEmpty(registrationWidowsFragment.phoneNumberEditText) || FieldValidator.isEmpty(registrationWidowsFragment.ageEditText) || FieldValidator.isEmpty(registrationWidowsFragment.husbandFullNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.villageEditText) || FieldValidator.isEmpty(registrationWidowsFragment.pinCodeEditText) || registrationWidowsFragment.stateSpinner.getSelectedItemPosition() == 0 || registrationWidowsFragment.constituencySpinner.getSelectedItemPosition() == 0) {
+                    if (FieldValidator.isEmpty(registrationWidowsFragment.firstNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.lastNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.emailAddressEditText) || FieldValidator.isEmpty(registrationWidowsFragment.phoneNumberEditText) || FieldValidator.isEmpty(registrationWidowsFragment.ageEditText) || FieldValidator.isEmpty(registrationWidowsFragment.husbandFullNameEditText) || FieldValidator.isEmpty(registrationWidowsFragment.villageEditText) || FieldValidator.isEmpty(registrationWidowsFragment.pinCodeEditText) || registrationWidowsFragment.stateSpinner.getSelectedItemPosition() == 0 || registrationWidowsFragment.constituencySpinner.getSelectedItemPosition() == 0) {
                         // At most one spinner toast is shown, and the state takes precedence over
                         // the constituency.
                         if (registrationWidowsFragment.stateSpinner.getSelectedItemPosition() == 0) {
-                            ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.select_state_and_constituency, registrationWidowsFragment.constant.context, 1);
+                            ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.select_state_and_constituency, registrationWidowsFragment.constant.context, Toast.LENGTH_LONG);
                         } else if (registrationWidowsFragment.constituencySpinner.getSelectedItemPosition() == 0) {
-                            ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.select_constituency, registrationWidowsFragment.constant.context, 1);
+                            ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.select_constituency, registrationWidowsFragment.constant.context, Toast.LENGTH_LONG);
                         }
                         // Every empty field gets its own error, not just the first, and the method
                         // returns after this pass either way.
@@ -114,7 +112,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         String pinCode = rawPinCode.replace(" ", "");
                         // constituencyNames is indexed by spinner position, so its order must
                         // match the spinner's items.
-                        String constituencyName = (String) registrationWidowsFragment.constituencyNames.get(registrationWidowsFragment.constituencySpinner.getSelectedItemPosition());
+                        String constituencyName = registrationWidowsFragment.constituencyNames.get(registrationWidowsFragment.constituencySpinner.getSelectedItemPosition());
                         // Names match case-insensitively. If no entry matches, stateId and
                         // constituencyId stay 0 and are submitted as 0.
                         Iterator<ConstituencyByStateData> iterator = registrationWidowsFragment.constant.constituencyByStateDataList.iterator();
@@ -169,7 +167,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         registrationWidowsFragment.submitRegistration(registrationWidowsFragment.constant.context, Integer.parseInt(registrationWidowsFragment.constant.userData.getId()), firstName, lastName, Integer.parseInt(age), husbandFullName, email, phoneNumber, stateId, constituencyId, village, pinCode);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.please_enter_proper_details, registrationWidowsFragment.constant.context, 1);
+                        ToastUtils.showToast(registrationWidowsFragment.constant.context, R.string.please_enter_proper_details, registrationWidowsFragment.constant.context, Toast.LENGTH_LONG);
                     }
                 }
                 return;

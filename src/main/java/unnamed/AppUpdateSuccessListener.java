@@ -3,7 +3,11 @@ package unnamed;
 import android.content.IntentSender;
 
 import com.lorretro.prajashanthiparty.MainActivity;
+import com.lorretro.prajashanthiparty.template.Constant;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.Objects;
@@ -16,29 +20,26 @@ public final class AppUpdateSuccessListener implements OnSuccessListener {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         MainActivity mainActivity =
                 activity;
-        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
-        MainActivity mainActivity2 = MainActivity.mainActivity;
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) result;
         Objects.requireNonNull(mainActivity);
-        // This branch needs UpdateAvailability.UPDATE_AVAILABLE (2) and the FLEXIBLE type (0).
-        // InstallStatus 11 means DOWNLOADED.
-        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(0)) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE)) {
             // Remembers the offered version code, so the same version is not offered twice while
             // this activity lives.
             if (mainActivity.inAppUpdateVersionCode < appUpdateInfo.availableVersionCode()) {
                 mainActivity.inAppUpdateVersionCode = appUpdateInfo.availableVersionCode();
                 try {
-                    // Request code 143 comes back in onActivityResult. A failed send is only
+                    // The request code comes back in onActivityResult. A failed send is only
                     // logged.
-                    mainActivity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0,
-                            mainActivity, 143);
+                    mainActivity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.FLEXIBLE,
+                            mainActivity, Constant.FLEXIBLE_APP_UPDATE_REQ_CODE);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
             }
-        } else if (appUpdateInfo.installStatus() == 11) {
+        } else if (appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
             mainActivity.showUpdateSnackbar();
         }
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.lorretro.prajashanthiparty.MainActivity;
 import com.lorretro.prajashanthiparty.fragment.ContestAsMLAOrMPFragment;
-import com.lorretro.prajashanthiparty.fragment.HomeFragment;
 
 /**
  * Shared stateless listener. Every click adds a new ContestAsMLAOrMPFragment, even if one is
@@ -18,7 +17,6 @@ public final class ContestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int initialIndex = HomeFragment.initialIndex;
         MainActivity.mainActivity.addFragment(new ContestAsMLAOrMPFragment());
     }
 }

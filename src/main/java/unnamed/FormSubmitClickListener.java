@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Patterns;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -76,9 +77,9 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                     // A missing state takes precedence. At most one toast shows even when both
                     // spinners are unset.
                     if (editProfileFragment.stateSpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(editProfileFragment.constant.context, R.string.select_state_and_constituency, editProfileFragment.constant.context, 1);
+                        ToastUtils.showToast(editProfileFragment.constant.context, R.string.select_state_and_constituency, editProfileFragment.constant.context, Toast.LENGTH_LONG);
                     } else if (editProfileFragment.constituencySpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(editProfileFragment.constant.context, R.string.select_constituency, editProfileFragment.constant.context, 1);
+                        ToastUtils.showToast(editProfileFragment.constant.context, R.string.select_constituency, editProfileFragment.constant.context, Toast.LENGTH_LONG);
                     }
                     // Every empty field gets its own error in the same pass, so the user sees all
                     // missing fields at once.
@@ -157,7 +158,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastUtils.showToast(editProfileFragment.constant.context, R.string.please_enter_proper_details, editProfileFragment.constant.context, 1);
+                        ToastUtils.showToast(editProfileFragment.constant.context, R.string.please_enter_proper_details, editProfileFragment.constant.context, Toast.LENGTH_LONG);
                     }
                 }
                 break;
@@ -173,9 +174,9 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                 }
                 if (FieldValidator.isEmpty(volunteerFragment.nameEditText) || FieldValidator.isEmpty(volunteerFragment.emailEditText) || FieldValidator.isEmpty(volunteerFragment.phoneEditText) || volunteerFragment.stateSpinner.getSelectedItemPosition() == 0 || volunteerFragment.constituencySpinner.getSelectedItemPosition() == 0) {
                     if (volunteerFragment.stateSpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.select_state_and_constituency, volunteerFragment.constant.context, 1);
+                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.select_state_and_constituency, volunteerFragment.constant.context, Toast.LENGTH_LONG);
                     } else if (volunteerFragment.constituencySpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.select_constituency, volunteerFragment.constant.context, 1);
+                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.select_constituency, volunteerFragment.constant.context, Toast.LENGTH_LONG);
                     }
                     if (FieldValidator.isEmpty(volunteerFragment.phoneEditText)) {
                         FieldErrorHelper.setError(volunteerFragment.constant.context, R.string.enter_phone_number, volunteerFragment.phoneEditText);
@@ -205,8 +206,6 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                         // The membership form's rules: name over 2 trimmed characters, a valid
                         // email pattern, and at least 10 digits.
                         if (nameEntered.trim().length() > 2 && Patterns.EMAIL_ADDRESS.matcher(emailEntered).matches() && phoneEntered.length() >= 10 && phoneEntered.matches("[0-9]+")) {
-                            // In the order of ApiInterface.setJoinAsVolunteer, which
-                            // submitVolunteer forwards as is, whatever its parameter names say.
                             volunteerFragment.submitVolunteer(volunteerFragment.constant.context, Integer.parseInt(volunteerFragment.constant.userData.getId()), nameEntered, phoneEntered, stateIdEntered, constituencyIdEntered, genderEntered, emailEntered);
                         } else {
                             if (phoneEntered.length() < 10 || !phoneEntered.matches("[0-9]+")) {
@@ -221,7 +220,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.please_enter_proper_details, volunteerFragment.constant.context, 1);
+                        ToastUtils.showToast(volunteerFragment.constant.context, R.string.please_enter_proper_details, volunteerFragment.constant.context, Toast.LENGTH_LONG);
                     }
                 }
                 break;
@@ -246,9 +245,9 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                 // placeholder at position 0.
                 if (FieldValidator.isEmpty(registrationUnemployedFragment.firstNameEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.lastNameEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.emailAddressEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.phoneNumberEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.ageEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.educationEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.totalWorkExperienceEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.villageEditText) || FieldValidator.isEmpty(registrationUnemployedFragment.pinCodeEditText) || registrationUnemployedFragment.stateSpinner.getSelectedItemPosition() == 0 || registrationUnemployedFragment.constituencySpinner.getSelectedItemPosition() == 0) {
                     if (registrationUnemployedFragment.stateSpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(registrationUnemployedFragment.constant.context, R.string.select_state_and_constituency, registrationUnemployedFragment.constant.context, 1);
+                        ToastUtils.showToast(registrationUnemployedFragment.constant.context, R.string.select_state_and_constituency, registrationUnemployedFragment.constant.context, Toast.LENGTH_LONG);
                     } else if (registrationUnemployedFragment.constituencySpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(registrationUnemployedFragment.constant.context, R.string.select_constituency, registrationUnemployedFragment.constant.context, 1);
+                        ToastUtils.showToast(registrationUnemployedFragment.constant.context, R.string.select_constituency, registrationUnemployedFragment.constant.context, Toast.LENGTH_LONG);
                     }
                     if (FieldValidator.isEmpty(registrationUnemployedFragment.pinCodeEditText)) {
                         FieldErrorHelper.setError(registrationUnemployedFragment.constant.context, R.string.enter_pin_code, registrationUnemployedFragment.pinCodeEditText);
@@ -348,7 +347,7 @@ public final class FormSubmitClickListener implements View.OnClickListener {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        ToastUtils.showToast(registrationUnemployedFragment.constant.context, R.string.please_enter_proper_details, registrationUnemployedFragment.constant.context, 1);
+                        ToastUtils.showToast(registrationUnemployedFragment.constant.context, R.string.please_enter_proper_details, registrationUnemployedFragment.constant.context, Toast.LENGTH_LONG);
                     }
                 }
         }

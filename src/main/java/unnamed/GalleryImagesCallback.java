@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -30,7 +31,7 @@ public final class GalleryImagesCallback implements Callback<GalleryRootData> {
         if (!fragment.constant.checkInternetConnection(context)) {
             fragment.constant.showInternetAlertDialog();
         } else {
-            ToastUtils.showToast(context, R.string.something_went_wrong, context, 1);
+            ToastUtils.showToast(context, R.string.something_went_wrong, context, Toast.LENGTH_LONG);
         }
     }
 

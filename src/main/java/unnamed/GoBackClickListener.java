@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import com.lorretro.prajashanthiparty.MainActivity;
 
@@ -22,8 +21,7 @@ public final class GoBackClickListener implements View.OnClickListener {
         switch (kind) {
             case 1:
                 MainActivity mainActivity = (MainActivity) target;
-                WebView webView = mainActivity.webView;
-                if (webView != null && webView.canGoBack()) {
+                if (mainActivity.webView != null && mainActivity.webView.canGoBack()) {
                     mainActivity.webView.goBack();
                 }
                 break;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.lorretro.prajashanthiparty.MainActivity;
-import com.lorretro.prajashanthiparty.fragment.HomeFragment;
 import com.lorretro.prajashanthiparty.fragment.NewsFragment;
 import com.lorretro.prajashanthiparty.fragment.PartyEventsFragment;
 
@@ -24,12 +23,9 @@ public final class HomeMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int i = this.id;
-        if (i == 0) {
-            int initialIndex = HomeFragment.initialIndex;
+        if (this.id == 0) {
             MainActivity.mainActivity.addFragment(new NewsFragment());
         } else {
-            int initialIndex = HomeFragment.initialIndex;
             MainActivity.mainActivity.addFragment(new PartyEventsFragment());
         }
     }

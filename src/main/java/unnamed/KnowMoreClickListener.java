@@ -19,10 +19,9 @@ public final class KnowMoreClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        int i = this.position;
-        if (i == 0) {
+        if (this.position == 0) {
             MainActivity.mainActivity.addFragment(new AboutDrKAPaulFragment());
-        } else if (i == 1) {
+        } else if (this.position == 1) {
             MainActivity.mainActivity.addFragment(new PartyAgendaFragment());
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.lorretro.prajashanthiparty.fragment.PartyEventsFragment;
 import com.lorretro.prajashanthiparty.fragment.PressMeetFragment;
 import com.lorretro.prajashanthiparty.fragment.PressReleaseFragment;
-import com.lorretro.prajashanthiparty.template.Constant;
 
 /**
  * Load More of the paged lists: moves that list's page number on and loads again. 0 is the press
@@ -25,21 +24,18 @@ public final class ListLoadMoreListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 PressReleaseFragment pressReleaseFragment = (PressReleaseFragment) this.target;
-                Constant constant = pressReleaseFragment.constant;
-                constant.pageNumberForGetPressReleasePage++;
-                pressReleaseFragment.loadPressReleases(constant.context);
+                pressReleaseFragment.constant.pageNumberForGetPressReleasePage++;
+                pressReleaseFragment.loadPressReleases(pressReleaseFragment.constant.context);
                 return;
             case 1:
                 PressMeetFragment pressMeetFragment = (PressMeetFragment) this.target;
-                Constant constant1 = pressMeetFragment.constant;
-                constant1.pageNumberForGetPressMeetPage++;
-                pressMeetFragment.loadPressMeet(constant1.context);
+                pressMeetFragment.constant.pageNumberForGetPressMeetPage++;
+                pressMeetFragment.loadPressMeet(pressMeetFragment.constant.context);
                 return;
             default:
                 PartyEventsFragment partyEventsFragment = (PartyEventsFragment) this.target;
-                Constant constant2 = partyEventsFragment.constant;
-                constant2.pageNumberForGetPartyEventsPage++;
-                partyEventsFragment.loadPartyEvents(constant2.context);
+                partyEventsFragment.constant.pageNumberForGetPartyEventsPage++;
+                partyEventsFragment.loadPartyEvents(partyEventsFragment.constant.context);
         }
     }
 }

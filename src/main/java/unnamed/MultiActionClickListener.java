@@ -1,9 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.util.Patterns;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.core.view.GravityCompat;
 
@@ -12,7 +11,6 @@ import com.lorretro.prajashanthiparty.R;
 import com.lorretro.prajashanthiparty.fragment.HomeFragment;
 import com.lorretro.prajashanthiparty.fragment.PartyAgendaFragment;
 import com.lorretro.prajashanthiparty.model.ConstituencyByStateData;
-import com.lorretro.prajashanthiparty.template.Constant;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -36,8 +34,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                // This value is never read.
-                MainActivity currentActivity = MainActivity.mainActivity;
                 Objects.requireNonNull(mainActivity);
                 // Opens the drawer only when it is not already visible.
                 if (!MainActivity.drawerLayout.isDrawerVisible(MainActivity.navigationView)) {
@@ -47,9 +43,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             case 1:
                 HomeFragment homeFragment = (HomeFragment) target;
-                EditText editText = homeFragment.nameEditText;
                 // If any form view is still null, the click does nothing.
-                if (editText != null &&
+                if (homeFragment.nameEditText != null &&
                         homeFragment.emailEditText != null &&
                         homeFragment.phoneEditText != null &&
                         homeFragment.cityEditText != null &&
@@ -60,7 +55,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         homeFragment.femaleRadioButton != null) {
                     // Spinner position 0 is treated as no selection, which assumes each list
                     // begins with a placeholder entry.
-                    if (FieldValidator.isEmpty(editText) ||
+                    if (FieldValidator.isEmpty(homeFragment.nameEditText) ||
                             FieldValidator.isEmpty(homeFragment.emailEditText) ||
                             FieldValidator.isEmpty(homeFragment.phoneEditText) ||
                             FieldValidator.isEmpty(homeFragment.cityEditText) ||
@@ -70,32 +65,25 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         // Only one spinner message is shown, with state checked first, then
                         // constituency, then interest.
                         if (homeFragment.stateSpinner.getSelectedItemPosition() == 0) {
-                            Context context = homeFragment.constant.context;
-                            ToastUtils.showToast(context, R.string.select_state_and_constituency, context, 1);
+                            ToastUtils.showToast(homeFragment.constant.context, R.string.select_state_and_constituency, homeFragment.constant.context, Toast.LENGTH_LONG);
                         } else if (homeFragment.constituencySpinner.getSelectedItemPosition() == 0) {
-                            Context context2 = homeFragment.constant.context;
-                            ToastUtils.showToast(context2, R.string.select_constituency, context2, 1);
+                            ToastUtils.showToast(homeFragment.constant.context, R.string.select_constituency, homeFragment.constant.context, Toast.LENGTH_LONG);
                         } else if (homeFragment.interestSpinner.getSelectedItemPosition() == 0) {
-                            Context context3 = homeFragment.constant.context;
-                            ToastUtils.showToast(context3, R.string.select_your_interest, context3, 1);
+                            ToastUtils.showToast(homeFragment.constant.context, R.string.select_your_interest, homeFragment.constant.context, Toast.LENGTH_LONG);
                         }
                         // Field errors are set from the bottom field up, so the topmost empty
                         // field is the one set last.
                         if (FieldValidator.isEmpty(homeFragment.cityEditText)) {
-                            EditText cityField = homeFragment.cityEditText;
-                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_city_name, cityField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_city_name, homeFragment.cityEditText);
                         }
                         if (FieldValidator.isEmpty(homeFragment.phoneEditText)) {
-                            EditText phoneField = homeFragment.phoneEditText;
-                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_phone_number, phoneField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_phone_number, homeFragment.phoneEditText);
                         }
                         if (FieldValidator.isEmpty(homeFragment.emailEditText)) {
-                            EditText emailField = homeFragment.emailEditText;
-                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_email, emailField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_email, homeFragment.emailEditText);
                         }
                         if (FieldValidator.isEmpty(homeFragment.nameEditText)) {
-                            EditText nameField = homeFragment.nameEditText;
-                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_name, nameField);
+                            FieldErrorHelper.setError(homeFragment.constant.context, R.string.enter_name, homeFragment.nameEditText);
                         }
                     } else {
                         try {
@@ -157,8 +145,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             return;
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Context context4 = homeFragment.constant.context;
-                            ToastUtils.showToast(context4, R.string.please_enter_proper_details, context4, 1);
+                            ToastUtils.showToast(homeFragment.constant.context, R.string.please_enter_proper_details, homeFragment.constant.context, Toast.LENGTH_LONG);
                             return;
                         }
                     }
@@ -167,10 +154,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             default:
                 PartyAgendaFragment partyAgendaFragment = (PartyAgendaFragment) target;
-                Constant constant = partyAgendaFragment.constant;
                 // Moves to the next page before loading, so every click fetches the next page.
-                constant.pageNumberForGetPartyAgendaPage++;
-                partyAgendaFragment.loadPartyAgenda(constant.context);
+                partyAgendaFragment.constant.pageNumberForGetPartyAgendaPage++;
+                partyAgendaFragment.loadPartyAgenda(partyAgendaFragment.constant.context);
         }
     }
 }

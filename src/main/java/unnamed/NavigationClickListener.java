@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -32,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String code = otpActivity.otpEditText1.getText().toString() + otpActivity.otpEditText2.getText().toString()
                         + otpActivity.otpEditText3.getText().toString() + otpActivity.otpEditText4.getText().toString();
                 if (!code.matches("[0-9]{4}")) {
-                    ToastUtils.showToast(otpActivity.constant.context, R.string.please_enter_the_4_digit_code, otpActivity.constant.context, 1);
+                    ToastUtils.showToast(otpActivity.constant.context, R.string.please_enter_the_4_digit_code, otpActivity.constant.context, Toast.LENGTH_LONG);
                     return;
                 }
                 otpActivity.verifyOTP(Integer.parseInt(code));

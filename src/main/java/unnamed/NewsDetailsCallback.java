@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -32,8 +33,7 @@ public final class NewsDetailsCallback implements Callback<NewsRootData> {
         if (!fragment.constant.checkInternetConnection(context)) {
             fragment.constant.showInternetAlertDialog();
         } else {
-            Context context = fragment.constant.context;
-            ToastUtils.showToast(context, R.string.something_went_wrong, context, 1);
+            ToastUtils.showToast(fragment.constant.context, R.string.something_went_wrong, fragment.constant.context, Toast.LENGTH_LONG);
         }
     }
 

@@ -10,19 +10,16 @@ import java.net.URL;
 import java.util.Objects;
 
 public final class ProfileImageLoader implements Runnable {
-    public final CandidateProfilesRecyclerViewAdapter.ImageLoadTask holder;
+    public final CandidateProfilesRecyclerViewAdapter.ImageLoadTask task;
     public final Handler handler;
 
-    public ProfileImageLoader(CandidateProfilesRecyclerViewAdapter.ImageLoadTask holder, Handler handler) {
-        this.holder = holder;
+    public ProfileImageLoader(CandidateProfilesRecyclerViewAdapter.ImageLoadTask task, Handler handler) {
+        this.task = task;
         this.handler = handler;
     }
 
     @Override
     public final void run() {
-        // Copies the fields into locals before the blocking network call.
-        CandidateProfilesRecyclerViewAdapter.ImageLoadTask task = holder;
-        Handler handler = this.handler;
         Objects.requireNonNull(task);
         try (InputStream stream = new URL(task.constant.candidateProfilesDataList.get(task.position).getImage()).openConnection().getInputStream()) {
             // Any failure, including a bad URL or stream, leaves the bitmap unchanged and only
@@ -33,7 +30,6 @@ public final class ProfileImageLoader implements Runnable {
         }
         // Posts to the handler even when loading failed, so the UI step always runs and must cope
         // with a missing bitmap.
-        TaskRunnable runnable = new TaskRunnable(task, 2);
-        handler.post(runnable);
+        handler.post(new TaskRunnable(task, 2));
     }
 }

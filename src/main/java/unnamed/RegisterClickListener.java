@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Patterns;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
@@ -55,9 +56,9 @@ public final class RegisterClickListener implements View.OnClickListener {
                 }
                 if (FieldValidator.isEmpty(fragment.nameEditText) || FieldValidator.isEmpty(fragment.emailEditText) || FieldValidator.isEmpty(fragment.phoneEditText) || fragment.stateSpinner.getSelectedItemPosition() == 0 || fragment.constituencySpinner.getSelectedItemPosition() == 0) {
                     if (fragment.stateSpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(fragment.constant.context, R.string.select_state_and_constituency, fragment.constant.context, 1);
+                        ToastUtils.showToast(fragment.constant.context, R.string.select_state_and_constituency, fragment.constant.context, Toast.LENGTH_LONG);
                     } else if (fragment.constituencySpinner.getSelectedItemPosition() == 0) {
-                        ToastUtils.showToast(fragment.constant.context, R.string.select_constituency, fragment.constant.context, 1);
+                        ToastUtils.showToast(fragment.constant.context, R.string.select_constituency, fragment.constant.context, Toast.LENGTH_LONG);
                     }
                     if (FieldValidator.isEmpty(fragment.phoneEditText)) {
                         FieldErrorHelper.setError(fragment.constant.context, R.string.enter_phone_number, fragment.phoneEditText);
@@ -74,7 +75,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     String name = fragment.nameEditText.getText().toString();
                     String email = fragment.emailEditText.getText().toString();
                     String phone = fragment.phoneEditText.getText().toString().replace("+", "").replace(" ", "");
-                    String constituencyName = (String) fragment.constituencyNames.get(fragment.constituencySpinner.getSelectedItemPosition());
+                    String constituencyName = fragment.constituencyNames.get(fragment.constituencySpinner.getSelectedItemPosition());
                     String gender = fragment.femaleRadioButton.isChecked() ? "Female" : "Male";
                     // Matched by name, ignoring case; no match leaves both ids 0.
                     int stateId = 0, constituencyId = 0;
@@ -97,12 +98,10 @@ public final class RegisterClickListener implements View.OnClickListener {
                         }
                         return;
                     }
-                    // In the order of ApiInterface.setEventsRegistration, which submitRegistration
-                    // forwards as is: user, name, email, phone, constituency, gender, state, event.
                     fragment.submitRegistration(fragment.constant.context, Integer.parseInt(fragment.constant.userData.getId()), name, email, phone, constituencyId, gender, stateId, Integer.parseInt(fragment.eventId));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.showToast(fragment.constant.context, R.string.please_enter_proper_details, fragment.constant.context, 1);
+                    ToastUtils.showToast(fragment.constant.context, R.string.please_enter_proper_details, fragment.constant.context, Toast.LENGTH_LONG);
                 }
         }
     }
