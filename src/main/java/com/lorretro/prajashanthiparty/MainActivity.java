@@ -162,7 +162,7 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Result of the in-app update flow
-        if (requestCode == 143) {
+        if (requestCode == Constant.FLEXIBLE_APP_UPDATE_REQ_CODE) {
             switch (resultCode) {
                 case RESULT_OK:
                 case RESULT_CANCELED:
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity {
 
             webView = findViewById(R.id.webView);
             webView.getSettings().setJavaScriptEnabled(true);
-            // No app cache, so each page load goes to the network.
+            // No HTML5 application cache.
             webView.getSettings().setAppCacheEnabled(false);
             webView.setWebViewClient(new PassThroughWebViewClient());
             webView.setWebChromeClient(new WebChromeClient() {
@@ -449,17 +449,17 @@ public class MainActivity extends AppCompatActivity {
 
         try {
             if (userNameTextView != null) {
-                String test = "";
+                String fullName = "";
                 if (constant.userData.getFirstName() != null) {
-                    test = constant.userData.getFirstName();
+                    fullName = constant.userData.getFirstName();
                 }
                 if (constant.userData.getLastName() != null) {
-                    if (!test.trim().isEmpty()) {
-                        test += " ";
+                    if (!fullName.trim().isEmpty()) {
+                        fullName += " ";
                     }
-                    test += constant.userData.getLastName();
+                    fullName += constant.userData.getLastName();
                 }
-                userNameTextView.setText(test);
+                userNameTextView.setText(fullName);
             }
 
             if (profileImageView != null) {

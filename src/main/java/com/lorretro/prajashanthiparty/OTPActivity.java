@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -218,7 +219,7 @@ public class OTPActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, 1);
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
                 }
             }
 
@@ -242,7 +243,7 @@ public class OTPActivity extends AppCompatActivity {
                 SignUpOrLogInRootData data = response.body();
                 try {
                     if (data.getMeta().getSuccess()) {
-                        ToastUtils.showToast(constant.context, R.string.otp_sent_successfully, constant.context, 1);
+                        ToastUtils.showToast(constant.context, R.string.otp_sent_successfully, constant.context, Toast.LENGTH_LONG);
                         resendLayout.setVisibility(View.INVISIBLE);
                         timerFinished = false;
                         countDownTimer.start();
@@ -251,7 +252,7 @@ public class OTPActivity extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, 1);
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
                 }
             }
 
@@ -281,7 +282,7 @@ public class OTPActivity extends AppCompatActivity {
         if (!constant.checkInternetConnection(constant.context)) {
             constant.showInternetAlertDialog();
         } else {
-            ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, 1);
+            ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.lorretro.prajashanthiparty;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -87,14 +88,14 @@ public class SignUpOrLogInActivity extends AppCompatActivity {
                 try {
                     if (data.getMeta().getSuccess()) {
                         constant.mobileNumberForOTP = phoneNumber;
-                        ToastUtils.showToast(constant.context, R.string.otp_sent_successfully, constant.context, 1);
+                        ToastUtils.showToast(constant.context, R.string.otp_sent_successfully, constant.context, Toast.LENGTH_LONG);
                         startActivity(new Intent(SignUpOrLogInActivity.this, OTPActivity.class));
                     } else {
                         OTPActivity.showRefusal(constant, data.getMeta(), data.getError());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, 1);
+                    ToastUtils.showToast(constant.context, R.string.something_went_wrong, constant.context, Toast.LENGTH_LONG);
                 }
             }
 

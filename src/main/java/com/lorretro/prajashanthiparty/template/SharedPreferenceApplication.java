@@ -81,11 +81,11 @@ public class SharedPreferenceApplication {
             preferences = context.getSharedPreferences("MyPreferences", Context.MODE_PRIVATE);
         }
         // The default version code is 1 when nothing has been stored yet.
-        int isInAppUpdateVersionCode = 1;
+        int inAppUpdateVersionCode = 1;
         if(preferences.contains("IN_APP_UPDATE_VERSION_CODE")){
-            isInAppUpdateVersionCode = preferences.getInt("IN_APP_UPDATE_VERSION_CODE", 1);
+            inAppUpdateVersionCode = preferences.getInt("IN_APP_UPDATE_VERSION_CODE", 1);
         }
-        return isInAppUpdateVersionCode;
+        return inAppUpdateVersionCode;
     }
 
     public void setIsGDPRShow(Context context, boolean value) {
@@ -111,8 +111,8 @@ public class SharedPreferenceApplication {
     }
 
     /**
-     * A null value passed to putString stores null. A later getUserId call would then return null,
-     * not "", because the key still exists.
+     * A null value passed to putString removes the key, so a later getUserId call returns "" again,
+     * not null.
      */
     public void setUserId(Context context, String value) {
         if (preferences == null) {
