@@ -22,7 +22,7 @@ public final class HomeMenuClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         if (this.id == 0) {
             MainActivity.mainActivity.addFragment(new NewsFragment());
         } else {

@@ -42,7 +42,7 @@ public final class HomeTileClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         MainActivity mainActivity = MainActivity.mainActivity;
         switch (this.kind) {
             case 0:

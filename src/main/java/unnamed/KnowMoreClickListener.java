@@ -18,7 +18,7 @@ public final class KnowMoreClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         if (this.position == 0) {
             MainActivity.mainActivity.addFragment(new AboutDrKAPaulFragment());
         } else if (this.position == 1) {
